@@ -1,0 +1,246 @@
+package com.TorvoDex.HaiLanPrint.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.TorvoDex.HaiLanPrint.R;
+import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
+import com.TorvoDex.HaiLanPrint.models.OrderWork;
+import com.TorvoDex.HaiLanPrint.utils.StringUtil;
+
+/**
+ * Binds the item_order_detail layout to an observable OrderWork. Image, type name and price come
+ * from the work. The count line also follows orderCount changes without rebinding the rest.
+ */
+public class ItemOrderDetailBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    // views
+    @NonNull
+    public final ImageView ivImage;
+    @Nullable
+    private OrderWork mOrderWork;
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final LinearLayout mRootLayout;
+    @NonNull
+    public final TextView tvNum;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvProductType;
+    @NonNull
+    public final TextView tvYuan;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // tvYuan has an id but no bound expression. Its slot 5 comes after the bound slots 0-4.
+        sViewsWithIds.put(R.id.tvYuan, 5);
+    }
+
+    public ItemOrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // There is one observable slot: the OrderWork that setOrderWork registers at index 0.
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.ivImage = (ImageView) bindings[1];
+        this.ivImage.setTag(null);
+        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.tvNum = (TextView) bindings[3];
+        this.tvNum.setTag(null);
+        this.tvPrice = (TextView) bindings[4];
+        this.tvPrice.setTag(null);
+        this.tvProductType = (TextView) bindings[2];
+        this.tvProductType.setTag(null);
+        this.tvYuan = (TextView) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the "everything" bit, included in both masks 0x5 and 0x7.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        switch(variableId) {
+            case 16 : // orderWork
+                setOrderWork((OrderWork) variable);
+                break;
+            default:
+                variableSet = false;
+                break;
+        }
+            return variableSet;
+    }
+
+    public void setOrderWork(@Nullable OrderWork OrderWork) {
+        // Moves the change listener from the previous OrderWork to this one, so that its later
+        // property changes reach onFieldChange.
+        updateRegistration(0, OrderWork);
+        this.mOrderWork = OrderWork;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+    @Nullable
+    public OrderWork getOrderWork() {
+        return this.mOrderWork;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeOrderWork((OrderWork) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeOrderWork(OrderWork OrderWork, int fieldId) {
+        // Field 0 means every property changed, so it sets the same bit as assigning a new
+        // orderWork. Field 14 sets only 0x2. That bit is in mask 0x7 but not 0x5, so only tvNum is
+        // refreshed.
+        switch (fieldId) {
+            case 0: { // all properties
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            case 14: { // orderCount
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        // Changes to any other property are ignored and schedule no rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared under the same lock. A change that arrives during
+            // this pass keeps its bit for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int orderWorkPhotoCover = 0;
+        int orderWorkOrderCount = 0;
+        android.content.res.Resources tvNumAndroidStringNumWithColon = null;
+        java.lang.String tvNumJavaLangObjectNull = null;
+        int orderWorkPrice = 0;
+        java.lang.String StringUtilToYuanWithoutUnitOrderWorkPrice = null;
+        java.lang.String tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = null;
+        android.content.res.Resources tvPriceAndroidStringYuanAmount = null;
+        String orderWorkTypeName = null;
+        OrderWork orderWork = mOrderWork;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // When only 0x2 is dirty this block is skipped. Photo id, price and type name keep
+                // their defaults, but the 0x5 guard below keeps them from being applied.
+                if ((dirtyFlags & 0x5L) != 0) {
+
+                        // With a null orderWork, the photo id and price stay 0 and the type name
+                        // stays null. These values are still passed on, so the price text is
+                        // formatted from 0 and the image loader receives id 0.
+                        if (orderWork != null) {
+                            // read orderWork.photoCover
+                            orderWorkPhotoCover = orderWork.getPhotoCover();
+                            // read orderWork.price
+                            orderWorkPrice = orderWork.getPrice();
+                            // read orderWork.typeName
+                            orderWorkTypeName = orderWork.getTypeName();
+                        }
+
+                        // read StringUtil.toYuanWithoutUnit(orderWork.price)
+                        StringUtilToYuanWithoutUnitOrderWorkPrice = StringUtil.toYuanWithoutUnit(orderWorkPrice);
+                        // read @string/yuan_amount
+                        tvPriceAndroidStringYuanAmount = getRoot().getResources();
+                        tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = tvPriceAndroidStringYuanAmount.getString(R.string.yuan_amount, StringUtilToYuanWithoutUnitOrderWorkPrice);
+                }
+
+                        // read (orderWork)?(orderWork.orderCount):(0)
+                        orderWorkOrderCount = ((orderWork) == (null))?((int)(0)):(orderWork.getOrderCount());
+                        // The count line is rebuilt on any dirty bit. A null orderWork gives a
+                        // count of 0, which is formatted with num_with_colon.
+                        tvNumAndroidStringNumWithColon = getRoot().getResources();
+                        tvNumJavaLangObjectNull = tvNumAndroidStringNumWithColon.getString(R.string.num_with_colon, orderWorkOrderCount);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            CustomBindingAdapter.loadImageByPhotoSID(this.ivImage, orderWorkPhotoCover);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice);
+            TextViewBindingAdapter.setText(this.tvProductType, orderWorkTypeName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            TextViewBindingAdapter.setText(this.tvNum, tvNumJavaLangObjectNull);
+        }
+    }
+    @NonNull
+    public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemOrderDetailBinding)DataBindingUtil.<ItemOrderDetailBinding>inflate(inflater, R.layout.item_order_detail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_order_detail, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemOrderDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemOrderDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The root must carry this layout's own tag. A view inflated from any other layout throws
+        // here.
+        if (!"layout/item_order_detail_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+            return new ItemOrderDetailBinding(bindingComponent, view);
+    }
+}
