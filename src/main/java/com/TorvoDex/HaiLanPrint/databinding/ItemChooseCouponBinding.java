@@ -247,7 +247,7 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
             }
             // The background swaps between bg_coupon_selected and bg_wdgrzx. The drawable is
             // fetched from resources on every selection or full-refresh pass.
-            isSelectedMboundView1AndroidBackgroundAndroidDrawableBgCouponSelectedMboundView1AndroidBackgroundAndroidDrawableBgWdgrzxDrawableDrawable = isSelected ? getDrawableFromResource(R.drawable.bg_coupon_selected) : getDrawableFromResource(R.drawable.bg_wdgrzx);
+            isSelectedMboundView1AndroidBackgroundAndroidDrawableBgCouponSelectedMboundView1AndroidBackgroundAndroidDrawableBgWdgrzxDrawableDrawable = isSelected ? getDrawableFromResource(getRoot(), R.drawable.bg_coupon_selected) : getDrawableFromResource(getRoot(), R.drawable.bg_wdgrzx);
         }
         // One listener object is reused and re-pointed at the current activity. When handlers is
         // null, the listener stays null and the row's click listener is cleared below.

@@ -204,7 +204,7 @@ public class ItemMyCouponBinding extends ViewDataBinding {
             }
 
             // True picks bg_wdgrzx and false picks bg_wdgrzx_beoverdue.
-            backgroundLayoutAndroidRDrawableBgWdgrzxBackgroundLayoutAndroidRDrawableBgWdgrzxBeoverdue = ((isAvailable) ? (getDrawableFromResource(R.drawable.bg_wdgrzx)) : (getDrawableFromResource(R.drawable.bg_wdgrzx_beoverdue)));
+            backgroundLayoutAndroidRDrawableBgWdgrzxBackgroundLayoutAndroidRDrawableBgWdgrzxBeoverdue = ((isAvailable) ? (getDrawableFromResource(getRoot(), R.drawable.bg_wdgrzx)) : (getDrawableFromResource(getRoot(), R.drawable.bg_wdgrzx_beoverdue)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -232,7 +232,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
 
 
                 // read isSelected ? @drawable/shape_template_bg : @drawable/shape_transparent
-                isSelectedSelectedBackgroundLayoutAndroidDrawableShapeTemplateBgSelectedBackgroundLayoutAndroidDrawableShapeTransparent = isSelected ? getDrawableFromResource(R.drawable.shape_template_bg) : getDrawableFromResource(R.drawable.shape_transparent);
+                isSelectedSelectedBackgroundLayoutAndroidDrawableShapeTemplateBgSelectedBackgroundLayoutAndroidDrawableShapeTransparent = isSelected ? getDrawableFromResource(getRoot(), R.drawable.shape_template_bg) : getDrawableFromResource(getRoot(), R.drawable.shape_transparent);
 
 
                 // read isSelected ? View.VISIBLE : View.INVISIBLE

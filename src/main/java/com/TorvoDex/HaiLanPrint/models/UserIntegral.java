@@ -1,6 +1,6 @@
 package com.TorvoDex.HaiLanPrint.models;
 
-public class UserIntegral {
+public class UserIntegral implements java.io.Serializable {
 
     private String CreatedTime;
     /**
