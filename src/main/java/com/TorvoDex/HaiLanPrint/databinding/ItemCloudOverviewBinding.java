@@ -252,7 +252,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
     /* flag mapping
         flag 0 (0x1L): image
         flag 1 (0x2L): handlers
-        flag 2 (0x4L): image.shared
+        flag 2 (0x4L): image.photoCount
         flag 3 (0x8L): null
         flag 4 (0x10L): image.shared ? @{@string/share_album} : @{@string/personal_album}
         flag 5 (0x20L): image.shared ? @{@string/share_album} : @{@string/personal_album}

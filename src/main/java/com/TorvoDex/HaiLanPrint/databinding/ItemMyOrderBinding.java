@@ -275,9 +275,9 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         java.lang.String tvPriceAndroidStringYuanPrice = null;
         java.lang.String tvNumAndroidStringNumWithColonOrderWorkOrderCount = null;
         int orderWorkOrderCount = 0;
-        int showHeaderViewGONEShowHeaderViewVISIBLE = 0;
+        int showHeaderViewGONEShowHeaderViewVISIBLE = android.view.View.GONE;
         java.lang.String orderInfoOrderNo = null;
-        int showFooterViewGONEShowFooterViewVISIBLE = 0;
+        int showFooterViewGONEShowFooterViewVISIBLE = android.view.View.GONE;
         java.lang.String tvPriceAndroidStringYuanPriceOrderWorkPrice1 = null;
         int orderInfoTotalFeeReal = 0;
 
@@ -285,7 +285,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
 
 
             if ((dirtyFlags & 0x42L) != 0) {
-                if (showFooter) {
+                if (Boolean.TRUE.equals(showFooter)) {
                     dirtyFlags |= 0x100L;
                 } else {
                     dirtyFlags |= 0x80L;
@@ -313,7 +313,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
 
 
             if ((dirtyFlags & 0x48L) != 0) {
-                if (showHeader) {
+                if (Boolean.TRUE.equals(showHeader)) {
                     dirtyFlags |= 0x400L;
                 } else {
                     dirtyFlags |= 0x200L;

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.TorvoDex.HaiLanPrint.R;
@@ -67,5 +69,21 @@ public class MyOrdersActivityTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("30.00", text(preview, R.id.tvReceivable));
         assertEquals(2, ((RecyclerView) preview.findViewById(R.id.productRecyclerView)).getChildCount());
+    }
+
+    @Test
+    public void aRowWithOneFlagUnsetKeepsThatPartHidden() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        ItemMyOrderBinding footerOnly = ItemMyOrderBinding.inflate(inflater);
+        footerOnly.setShowFooter(true);
+        footerOnly.executePendingBindings();
+        assertEquals(View.GONE, ((View) footerOnly.tvOrder.getParent()).getVisibility());
+        assertEquals(View.VISIBLE, ((View) footerOnly.btnOperation.getParent()).getVisibility());
+
+        ItemMyOrderBinding headerOnly = ItemMyOrderBinding.inflate(inflater);
+        headerOnly.setShowHeader(true);
+        headerOnly.executePendingBindings();
+        assertEquals(View.VISIBLE, ((View) headerOnly.tvOrder.getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) headerOnly.btnOperation.getParent()).getVisibility());
     }
 }
