@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.models.OrderInfo;
 
@@ -160,7 +161,7 @@ public class ActivityOrderDetailBinding extends ViewDataBinding {
         // The flag starts true and is cleared for every other id, so only id 15 returns true.
         boolean variableSet = true;
         switch (variableId) {
-            case 15:
+            case BR.orderInfo:
                 break;
             default:
                 variableSet = false;

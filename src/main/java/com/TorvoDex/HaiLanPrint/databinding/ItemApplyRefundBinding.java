@@ -3,6 +3,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -58,10 +59,10 @@ public class ItemApplyRefundBinding extends ViewDataBinding {
         // returns false, telling the caller the variable does not belong to this layout.
         boolean variableSet = true;
         switch (variableId) {
-            case 7 :
+            case BR.image :
                 setImage((com.TorvoDex.HaiLanPrint.models.MDImage) variable);
                 break;
-            case 6 :
+            case BR.handlers :
                 setHandlers((com.TorvoDex.HaiLanPrint.activity.orders.ApplyRefundActivity.ApplyRefundAdapter.ViewHolder) variable);
                 break;
             default :
@@ -79,7 +80,7 @@ public class ItemApplyRefundBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.MDImage getImage() {
@@ -90,7 +91,7 @@ public class ItemApplyRefundBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.orders.ApplyRefundActivity.ApplyRefundAdapter.ViewHolder getHandlers() {
@@ -109,7 +110,7 @@ public class ItemApplyRefundBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 marks the image dirty and returns true. Any other field id returns false
             // and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

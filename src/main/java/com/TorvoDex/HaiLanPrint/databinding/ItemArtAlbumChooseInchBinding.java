@@ -3,6 +3,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -70,10 +71,10 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
         // returns false.
         boolean variableSet = true;
         switch (variableId) {
-            case 6 :
+            case BR.handlers :
                 setHandlers((com.TorvoDex.HaiLanPrint.activity.artalbum.ArtAlbumChooseInchActivity.ArtAlbumChooseInchAdapter.BindingHolder) variable);
                 break;
-            case 13 :
+            case BR.measurement :
                 setMeasurement((com.TorvoDex.HaiLanPrint.models.Measurement) variable);
                 break;
             default :
@@ -88,7 +89,7 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.artalbum.ArtAlbumChooseInchActivity.ArtAlbumChooseInchAdapter.BindingHolder getHandlers() {
@@ -101,7 +102,7 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
             // it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Measurement getMeasurement() {

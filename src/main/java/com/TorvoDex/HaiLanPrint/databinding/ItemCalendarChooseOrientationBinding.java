@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.calendar.CalendarChooseOrientationActivity;
 import com.TorvoDex.HaiLanPrint.models.Measurement;
@@ -119,10 +120,10 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
         switch (variableId) {
             // Id 13 is measurement and 6 is handlers. These match the ids the setters pass to
             // notifyPropertyChanged. Any other id returns false and changes nothing.
-            case 13:
+            case BR.measurement:
                 setMeasurement((Measurement) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((CalendarChooseOrientationActivity.CalendarChooseOrientationAdapter.BindingHolder) variable);
                 break;
             default:
@@ -137,7 +138,7 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.coupon.ChooseCouponActivity;
 import com.TorvoDex.HaiLanPrint.models.Coupon;
@@ -126,15 +127,15 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 10:
+            case BR.isSelected:
                 // The value must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 setIsSelected((Boolean) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((ChooseCouponActivity) variable);
                 break;
-            case 2:
+            case BR.coupon:
                 setCoupon((Coupon) variable);
                 break;
             default:
@@ -149,7 +150,7 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

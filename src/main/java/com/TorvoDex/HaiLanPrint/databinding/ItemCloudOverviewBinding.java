@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-                case 6 :
+                case BR.handlers :
                     setHandlers((com.TorvoDex.HaiLanPrint.activity.cloudphotos.CloudOverviewActivity.BindingHandler) variable);
                     break;
-                case 7 :
+                case BR.image :
                     setImage((com.TorvoDex.HaiLanPrint.models.MDImage) variable);
                     break;
                 default :
@@ -103,7 +104,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
                 // and count rebind, and the click listener is left as is.
                 mDirtyFlags |= 0b1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.image);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.models.MDImage getImage() {
@@ -115,7 +116,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
                 // Bit 1 matches only mask 0b1010, so only the row click listener is rebuilt.
                 mDirtyFlags |= 0b10L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.handlers);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.activity.cloudphotos.CloudOverviewActivity.BindingHandler getHandlers() {
@@ -133,7 +134,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
     private boolean onChangeImage(com.TorvoDex.HaiLanPrint.models.MDImage Image, int fieldId) {
         switch (fieldId) {
             // fieldId 0 means the whole object changed, so it is treated like a new image.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0b1L;
                 }
@@ -141,7 +142,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
             }
             // fieldId 18 sets bit 2. That bit appears only in mask 0b1101, so only the photo-count
             // text is refreshed.
-            case 18: {
+            case BR.photoCount: {
                 synchronized(this) {
                     mDirtyFlags |= 0b100L;
                 }

@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-                case 3 :
+                case BR.creditInfo :
                     setCreditInfo((com.TorvoDex.HaiLanPrint.models.UserIntegral) variable);
                     break;
-                case 5 :
+                case BR.handler :
                     setHandler((com.TorvoDex.HaiLanPrint.activity.personalcenter.MyCreditActivity.BindHandler) variable);
                     break;
                 default :
@@ -91,7 +92,7 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
                 // alone.
                 mDirtyFlags |= 0b1L;
             }
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.handler);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.activity.personalcenter.MyCreditActivity.BindHandler getHandler() {
@@ -103,7 +104,7 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
                 // Bit 1 matches only 0b110. Both texts rebind and the listener is untouched.
                 mDirtyFlags |= 0b10L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.creditInfo);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.models.UserIntegral getCreditInfo() {

@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -89,10 +90,10 @@ public class ItemDeliveryAddressBinding extends android.databinding.ViewDataBind
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-                case 4 :
+                case BR.deliveryAddress :
                     setDeliveryAddress((com.TorvoDex.HaiLanPrint.models.DeliveryAddress) variable);
                     break;
-                case 6 :
+                case BR.handlers :
                     setHandlers((com.TorvoDex.HaiLanPrint.activity.deliveryaddress.ChooseDeliveryAddressActivity.DeliveryAddressAdapter.ViewHolder) variable);
                     break;
                 default :
@@ -107,7 +108,7 @@ public class ItemDeliveryAddressBinding extends android.databinding.ViewDataBind
                 // Bit 0 matches only 0b101. Name and phone rebind and the listener is untouched.
                 mDirtyFlags |= 0b1L;
             }
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.deliveryAddress);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.models.DeliveryAddress getDeliveryAddress() {
@@ -119,7 +120,7 @@ public class ItemDeliveryAddressBinding extends android.databinding.ViewDataBind
                 // Bit 1 matches only 0b110, so only the item layout's listener is rebuilt.
                 mDirtyFlags |= 0b10L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.handlers);
             super.requestRebind();
         }
         public com.TorvoDex.HaiLanPrint.activity.deliveryaddress.ChooseDeliveryAddressActivity.DeliveryAddressAdapter.ViewHolder getHandlers() {

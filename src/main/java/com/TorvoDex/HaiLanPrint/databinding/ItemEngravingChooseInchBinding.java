@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.engraving.EngravingChooseInchActivity;
 import com.TorvoDex.HaiLanPrint.models.Measurement;
@@ -91,10 +92,10 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 13:
+            case BR.measurement:
                 setMeasurement((Measurement) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((EngravingChooseInchActivity.EngravingChooseInchAdapter.BindingHolder) variable);
                 break;
             default:
@@ -114,7 +115,7 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

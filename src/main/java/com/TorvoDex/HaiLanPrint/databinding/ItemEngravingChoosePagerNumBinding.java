@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.engraving.EngravingChoosePaperNumActivity;
 import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
@@ -90,10 +91,10 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 7:
+            case BR.image:
                 setImage((MDImage) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((EngravingChoosePaperNumActivity.EngravingChoosePaperNumAdapter.BindingHolder) variable);
                 break;
             default:
@@ -112,7 +113,7 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -149,13 +150,13 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
      */
     private boolean onChangeImage(MDImage Image, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.photoCount: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4L;
                 }

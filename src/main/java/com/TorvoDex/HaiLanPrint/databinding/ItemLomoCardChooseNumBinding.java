@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.lomocard.LomoCardChooseNumActivity;
 import com.TorvoDex.HaiLanPrint.models.Measurement;
@@ -86,10 +87,10 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 13:
+            case BR.measurement:
                 setMeasurement((Measurement) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((LomoCardChooseNumActivity.LomoCardChooseNumAdapter.BindingHolder) variable);
                 break;
             default:
@@ -109,7 +110,7 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

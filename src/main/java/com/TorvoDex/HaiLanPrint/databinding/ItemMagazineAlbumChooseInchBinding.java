@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.utils.StringUtil;
 
@@ -77,10 +78,10 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
         // These ids must equal the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and sets nothing.
         switch(variableId) {
-            case 13 :
+            case BR.measurement :
                 setMeasurement((com.TorvoDex.HaiLanPrint.models.Measurement) variable);
                 break;
-            case 6 :
+            case BR.handlers :
                 setHandlers((com.TorvoDex.HaiLanPrint.activity.magazinealbum.MagazineAlbumChooseInchActivity.MagazineAlbumChooseInchAdapter.BindingHolder) variable);
                 break;
             default:
@@ -95,7 +96,7 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
             // Setting only 0x1 lets the next pass skip the listener block, which tests 0x6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Measurement getMeasurement() {
@@ -106,7 +107,7 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.magazinealbum.MagazineAlbumChooseInchActivity.MagazineAlbumChooseInchAdapter.BindingHolder getHandlers() {

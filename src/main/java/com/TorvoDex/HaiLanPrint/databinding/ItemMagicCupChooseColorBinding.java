@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.utils.StringUtil;
 
@@ -75,10 +76,10 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
         boolean variableSet = true;
         switch(variableId) {
             // Each id here must match the one its setter notifies. Unknown ids return false.
-            case 13 :
+            case BR.measurement :
                 setMeasurement((com.TorvoDex.HaiLanPrint.models.Measurement) variable);
                 break;
-            case 6 :
+            case BR.handlers :
                 setHandlers((com.TorvoDex.HaiLanPrint.activity.magiccup.MagicCupChooseColorActivity.MagicCupChooseColorAdapter.BindingHolder) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
             // was.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Measurement getMeasurement() {
@@ -105,7 +106,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.magiccup.MagicCupChooseColorActivity.MagicCupChooseColorAdapter.BindingHolder getHandlers() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.main.MainActivity;
 
@@ -91,7 +92,7 @@ public class ItemMainPager1Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 6:
+            case BR.handlers:
                 this.setHandlers((MainActivity.MainBindingEventHandler) variable);
                 break;
             default:
@@ -110,7 +111,7 @@ public class ItemMainPager1Binding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(6);
+        this.notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.models.Coupon;
 import com.TorvoDex.HaiLanPrint.views.FlexibleLinearLayout;
@@ -95,10 +96,10 @@ public class ItemMyCouponBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 2:
+            case BR.coupon:
                 setCoupon((Coupon) variable);
                 return true;
-            case 9:
+            case BR.isAvailable:
                 setIsAvailable((Boolean) variable);
                 return true;
             default:
@@ -116,7 +117,7 @@ public class ItemMyCouponBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemMyCouponBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isAvailable);
         super.requestRebind();
     }
 

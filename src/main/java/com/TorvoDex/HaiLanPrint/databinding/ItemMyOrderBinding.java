@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.orders.MyOrdersActivity;
 import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
@@ -124,19 +125,19 @@ public class ItemMyOrderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 16:
+            case BR.orderWork:
                 setOrderWork((OrderWork) variable);
                 return true;
-            case 15:
+            case BR.orderInfo:
                 setOrderInfo((OrderInfo) variable);
                 return true;
-            case 19:
+            case BR.showFooter:
                 setShowFooter((Boolean) variable);
                 return true;
-            case 20:
+            case BR.showHeader:
                 setShowHeader((Boolean) variable);
                 return true;
-            case 6:
+            case BR.handlers:
                 setHandlers((MyOrdersActivity.MyOrdersAdapter.ViewHolder) variable);
                 return true;
             default:
@@ -150,7 +151,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.showFooter);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.showHeader);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.orderWork);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 reports that every property changed, so it redoes everything that depends
             // on orderWork.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -239,7 +240,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
             }
             // Field 14 sets only 0x20. The only mask that reads it is 0x61, so just tvNum is
             // refreshed.
-            case 14: {
+            case BR.orderCount: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }

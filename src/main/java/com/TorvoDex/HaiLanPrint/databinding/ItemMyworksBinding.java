@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.models.WorksInfo;
 
@@ -106,10 +107,10 @@ public class ItemMyworksBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 20 : // showHeader
+            case BR.showHeader :
                 setShowHeader((Boolean) variable);
                 break;
-            case 24 : // worksInfo
+            case BR.worksInfo :
                 setWorksInfo((WorksInfo) variable);
                 break;
             default:
@@ -125,7 +126,7 @@ public class ItemMyworksBinding extends ViewDataBinding {
             // Bit 0x1 marks showHeader. It only refreshes the header's visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.showHeader);
         super.requestRebind();
     }
     public boolean getShowHeader() {
@@ -137,7 +138,7 @@ public class ItemMyworksBinding extends ViewDataBinding {
             // Bit 0x2 marks worksInfo. It only refreshes the two type-name texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.worksInfo);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
 import com.TorvoDex.HaiLanPrint.models.OrderWork;
@@ -96,7 +97,7 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 16 : // orderWork
+            case BR.orderWork :
                 setOrderWork((OrderWork) variable);
                 break;
             default:
@@ -114,7 +115,7 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.orderWork);
         super.requestRebind();
     }
     @Nullable
@@ -135,13 +136,13 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
         // orderWork. Field 14 sets only 0x2. That bit is in mask 0x7 but not 0x5, so only tvNum is
         // refreshed.
         switch (fieldId) {
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 14: { // orderCount
+            case BR.orderCount: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

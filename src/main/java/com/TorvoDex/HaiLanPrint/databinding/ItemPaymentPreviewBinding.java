@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
 import com.TorvoDex.HaiLanPrint.models.OrderWork;
@@ -113,7 +114,7 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 16 : // orderWork
+            case BR.orderWork :
                 setOrderWork((OrderWork) variable);
                 break;
             default:
@@ -131,7 +132,7 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.orderWork);
         super.requestRebind();
     }
     @Nullable
@@ -152,13 +153,13 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
         // Field 14 sets only 0x2, which refreshes just the two count texts. Price, image and type
         // name are left as they are.
         switch (fieldId) {
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 14: { // orderCount
+            case BR.orderCount: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -68,10 +69,10 @@ public class ItemPhoneSheelSelectModelBinding extends android.databinding.ViewDa
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.TorvoDex.HaiLanPrint.models.Template) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.TorvoDex.HaiLanPrint.activity.phoneshell.PhoneShellSelectModelActivity.PhoneShellSelectModelAdapter.BindingHolder) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemPhoneSheelSelectModelBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Template getTemplate() {
@@ -99,7 +100,7 @@ public class ItemPhoneSheelSelectModelBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.phoneshell.PhoneShellSelectModelActivity.PhoneShellSelectModelAdapter.BindingHolder getHandlers() {
@@ -120,7 +121,7 @@ public class ItemPhoneSheelSelectModelBinding extends android.databinding.ViewDa
         switch (fieldId) {
             // Only fieldId 0 marks the template dirty. Any other field id returns false and
             // schedules no rebind, so tvInch keeps its old text.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

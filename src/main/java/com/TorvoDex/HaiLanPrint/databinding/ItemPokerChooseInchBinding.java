@@ -2,6 +2,7 @@ package com.TorvoDex.HaiLanPrint.databinding;
 
 import android.view.View;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -71,10 +72,10 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.measurement == variableId) {
             setMeasurement((com.TorvoDex.HaiLanPrint.models.Measurement) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.TorvoDex.HaiLanPrint.activity.poker.PokerChooseInchActivity.PokerChooseInchAdapter.BindingHolder) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Measurement getMeasurement() {
@@ -99,7 +100,7 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.poker.PokerChooseInchActivity.PokerChooseInchAdapter.BindingHolder getHandlers() {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.photoprint.PrintPhotoChooseInchActivity;
 import com.TorvoDex.HaiLanPrint.models.Measurement;
@@ -103,10 +104,10 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
         // Any id other than the two handled returns false, telling the caller this layout has no
         // such variable. A value of the wrong type fails the cast.
         switch (variableId) {
-            case 13:
+            case BR.measurement:
                 setMeasurement((Measurement) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((PrintPhotoChooseInchActivity.PrintPhotoChooseInchAdapter.BindingHolder) variable);
                 break;
             default:
@@ -216,7 +217,7 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.measurement);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.photoprint.PrintPhotoChoosePaperNumActivity;
 import com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter;
@@ -93,10 +94,10 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 7:
+            case BR.image:
                 setImage((MDImage) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((PrintPhotoChoosePaperNumActivity.PrintPhotoChoosePaperNumAdapter.BindingHolder) variable);
                 break;
             default:
@@ -121,13 +122,13 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
             // Field id 0 is the library's whole-object change and marks the image bit 0x1, which
             // also reloads the picture. The other accepted id marks only the photoCount bit 0x4.
             // Returning true asks for a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.photoCount: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -243,7 +244,7 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 
@@ -256,7 +257,7 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.greendao.Location;
 import com.TorvoDex.HaiLanPrint.views.RegionPickerView;
@@ -74,10 +75,10 @@ public class ItemRegionBinding extends ViewDataBinding {
         // Any id other than the two handled returns false. A value of the wrong type fails the
         // cast.
         switch (variableId) {
-            case 11:
+            case BR.location:
                 setLocation((Location) variable);
                 break;
-            case 6:
+            case BR.handlers:
                 setHandlers((RegionPickerView.RegionAdapter.ViewHolder) variable);
                 break;
             default:
@@ -164,7 +165,7 @@ public class ItemRegionBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ItemRegionBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

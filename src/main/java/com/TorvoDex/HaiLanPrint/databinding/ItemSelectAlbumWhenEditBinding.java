@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -78,10 +79,10 @@ public class ItemSelectAlbumWhenEditBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.album :
                 setAlbum((com.TorvoDex.HaiLanPrint.models.Album) variable);
                 return true;
-            case 23 :
+            case BR.viewHolder :
                 setViewHolder((com.TorvoDex.HaiLanPrint.activity.selectimage.SelectAlbumWhenEditActivity.AlbumAdapter.ViewHolder) variable);
                 return true;
             default :
@@ -95,7 +96,7 @@ public class ItemSelectAlbumWhenEditBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.album);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Album getAlbum() {
@@ -106,7 +107,7 @@ public class ItemSelectAlbumWhenEditBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.activity.selectimage.SelectAlbumWhenEditActivity.AlbumAdapter.ViewHolder getViewHolder() {
@@ -126,7 +127,7 @@ public class ItemSelectAlbumWhenEditBinding extends android.databinding.ViewData
      */
     private boolean onChangeImage(com.TorvoDex.HaiLanPrint.models.MDImage Image, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

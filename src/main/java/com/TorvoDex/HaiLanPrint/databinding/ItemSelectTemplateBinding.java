@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 import com.TorvoDex.HaiLanPrint.activity.template.SelectTemplateActivity;
 
@@ -83,10 +84,10 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
         switch (variableId) {
             // Unknown ids return false so the caller can tell the variable is not part of this
             // layout.
-            case 21 :
+            case BR.template :
                 setTemplate((com.TorvoDex.HaiLanPrint.models.Template) variable);
                 break;
-            case 23 :
+            case BR.viewHolder :
                 setViewHolder((SelectTemplateActivity.SelectTemplateAdapter.ViewHolder) variable);
                 break;
             default:
@@ -103,7 +104,7 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.Template getTemplate() {
@@ -114,7 +115,7 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public SelectTemplateActivity.SelectTemplateAdapter.ViewHolder getViewHolder() {
@@ -135,13 +136,13 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
      */
     private boolean onChangeTemplate(com.TorvoDex.HaiLanPrint.models.Template Template, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 17: {
+            case BR.pageCount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

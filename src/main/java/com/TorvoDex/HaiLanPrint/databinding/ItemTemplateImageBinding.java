@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.TorvoDex.HaiLanPrint.BR;
 import com.TorvoDex.HaiLanPrint.R;
 
 /**
@@ -80,18 +81,18 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 7 :
+            case BR.image :
                 setImage((com.TorvoDex.HaiLanPrint.models.MDImage) variable);
                 break;
-            case 23 :
+            case BR.viewHolder :
                 setViewHolder((com.TorvoDex.HaiLanPrint.adapter.TemplageImageAdapter.ViewHolder) variable);
                 break;
-            case 8 :
+            case BR.index :
                 // Cases 8 and 10 unbox the value. A null throws NullPointerException and a wrong
                 // type throws ClassCastException, instead of returning false.
                 setIndex((int) variable);
                 break;
-            case 10 :
+            case BR.isSelected :
                 setIsSelected((boolean) variable);
                 break;
             default:
@@ -105,7 +106,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.adapter.TemplageImageAdapter.ViewHolder getViewHolder() {
@@ -119,7 +120,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public int getIndex() {
@@ -130,7 +131,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public boolean getIsSelected() {
@@ -144,7 +145,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.MDImage getImage() {
@@ -165,7 +166,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
      */
     private boolean onChangeImage(com.TorvoDex.HaiLanPrint.models.MDImage Image, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

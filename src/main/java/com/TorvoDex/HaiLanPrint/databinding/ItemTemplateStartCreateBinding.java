@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.TorvoDex.HaiLanPrint.BR;
+
 /**
  * Binds the start-create item, which loads one observed MDImage into iv. There is no click
  * handling.
@@ -65,7 +67,7 @@ public class ItemTemplateStartCreateBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Id 12 is the only variable here; every other id returns false.
-            case 12 :
+            case BR.mdImage :
                 setMdImage((com.TorvoDex.HaiLanPrint.models.MDImage) variable);
                 break;
             default:
@@ -82,7 +84,7 @@ public class ItemTemplateStartCreateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.mdImage);
         super.requestRebind();
     }
     public com.TorvoDex.HaiLanPrint.models.MDImage getMdImage() {
@@ -103,7 +105,7 @@ public class ItemTemplateStartCreateBinding extends ViewDataBinding {
      */
     private boolean onChangeMdImage(com.TorvoDex.HaiLanPrint.models.MDImage MdImage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
