@@ -125,15 +125,15 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
         }
         java.lang.String measurementTitleSub = null;
         com.TorvoDex.HaiLanPrint.models.Measurement measurement = mMeasurement;
-        java.lang.String tvColorAndroidStringOBracket = null;
+        java.lang.String measurementTitleJavaLangString = null;
         // These defaults remain when measurement is null: price 0 and null strings.
         int measurementPrice = 0;
         java.lang.String measurementPriceDesc = null;
         android.view.View.OnClickListener androidViewViewOnCl = null;
         java.lang.String measurementTitle = null;
-        java.lang.String tvColorAndroidStringOSlash = null;
+        java.lang.String measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = null;
         com.TorvoDex.HaiLanPrint.activity.artalbum.ArtAlbumChooseInchActivity.ArtAlbumChooseInchAdapter.BindingHolder handlers = mHandlers;
-        java.lang.String tvColorAndroidStringOPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -154,15 +154,15 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
 
 
                 // read StringUtil.toYuanWithoutUnit(measurementPrice)
-                java.lang.String measurementPriceInt = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(measurementPrice);
+                java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(measurementPrice);
                 // read measurement.title + "("
-                tvColorAndroidStringOBracket = ((measurementTitle)) + ("(");
+                measurementTitleJavaLangString = ((measurementTitle)) + ("(");
                 // read StringUtil.toYuanWithoutUnit(measurementPrice) + measurement.priceDesc
-                tvColorAndroidStringOPrice = ((measurementPriceInt)) + ((measurementPriceDesc));
+                stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = ((stringUtilToYuanWithoutUnitMeasurementPrice)) + ((measurementPriceDesc));
                 // read measurement.title + "(" + measurement.titleSub
-                java.lang.String stringOfTvColorAndroidStringOBracket = ((tvColorAndroidStringOBracket)) + ((measurementTitleSub));
+                java.lang.String measurementTitleJavaLangStringMeasurementTitleSub = ((measurementTitleJavaLangString)) + ((measurementTitleSub));
                 // read measurement.title + "(" + measurement.titleSub + ")"
-                tvColorAndroidStringOSlash = ((stringOfTvColorAndroidStringOBracket)) + (")");
+                measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = ((measurementTitleJavaLangStringMeasurementTitleSub)) + (")");
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -192,8 +192,8 @@ public class ItemArtAlbumChooseInchBinding extends ViewDataBinding {
 
             // For title "Title" and titleSub "Sub" this shows "Title(Sub)". tvPrice shows
             // toYuanWithoutUnit(price) followed directly by priceDesc, with no separator.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, tvColorAndroidStringOSlash);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvColorAndroidStringOPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, measurementTitleJavaLangStringMeasurementTitleSubJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
     // Listener Stub Implementations

@@ -68,7 +68,7 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
     public static ItemCalendarChooseOrientationBinding inflate(LayoutInflater inflater,
                                                                ViewGroup root, boolean attachToRoot,
                                                                DataBindingComponent component) {
-        return (ItemCalendarChooseOrientationBinding) DataBindingUtil.<ItemCalendarChooseOrientationBinding>inflate(inflater,
+        return DataBindingUtil.<ItemCalendarChooseOrientationBinding>inflate(inflater,
                 R.layout.item_calendar_choose_orientation, root, attachToRoot, component);
     }
 
@@ -105,13 +105,12 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override
@@ -168,9 +167,9 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
     protected void executeBindings() {
         long dirtyFlags;
         CharSequence measurementTitle = null;
-        String colorAndSize = null;
-        int priceCent = 0;
-        String str = null;
+        String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
+        int measurementPrice = 0;
+        String measurementPriceDesc = null;
         OnClickListenerImpl androidViewViewOnClickListener = null;
         // Pending bits are read and reset under the lock. A setter that runs during this pass
         // therefore marks a fresh bit and schedules another pass, and its change is not lost.
@@ -184,13 +183,13 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
         // when the measurement may have changed.
         if ((dirtyFlags & 5) != 0) {
             if (measurement != null) {
-                str = measurement.getPriceDesc();
-                priceCent = measurement.getPrice();
+                measurementPriceDesc = measurement.getPriceDesc();
+                measurementPrice = measurement.getPrice();
                 measurementTitle = measurement.getTitle();
             }
-            // With no measurement, priceCent stays 0 and str stays null, so Java string
-            // concatenation appends the literal text "null" to the yuan form of 0.
-            colorAndSize = StringUtil.toYuanWithoutUnit(priceCent) + str;
+            // With no measurement, measurementPrice stays 0 and measurementPriceDesc stays null, so
+            // Java string concatenation appends the literal text "null" to the yuan form of 0.
+            stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = StringUtil.toYuanWithoutUnit(measurementPrice) + measurementPriceDesc;
         }
         // Mask 6 is the handlers bit (2) or full refresh (4). One listener object is kept and
         // re-pointed at the current holder, so no new listener is allocated on each bind.
@@ -211,7 +210,7 @@ public class ItemCalendarChooseOrientationBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 5) != 0) {
             TextViewBindingAdapter.setText(this.tvColor, measurementTitle);
-            TextViewBindingAdapter.setText(this.tvPrice, colorAndSize);
+            TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
 

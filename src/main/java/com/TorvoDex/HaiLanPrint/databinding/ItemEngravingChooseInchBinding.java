@@ -154,7 +154,9 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
         java.lang.String measurementTitle = null;
         java.lang.String measurementPriceDesc = null;
         java.lang.String measurementTitleSub = null;
-        java.lang.String measurementPrice1 = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
+        java.lang.String measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = null;
         com.TorvoDex.HaiLanPrint.models.Measurement measurement = mMeasurement;
         int measurementPrice = 0;
         android.view.View.OnClickListener handlersToSelectImageActivityAction = null;
@@ -179,23 +181,23 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
 
 
             // read StringUtil.toYuanWithoutUnit(measurement.price)
-            measurementPrice1 = StringUtil.toYuanWithoutUnit(measurementPrice);
+            stringUtilToYuanWithoutUnitMeasurementPrice = StringUtil.toYuanWithoutUnit(measurementPrice);
 
 
             // read (measurement.title) + ("(")
-            measurementTitle = (measurementTitle) + ("(");
+            java.lang.String measurementTitleJavaLangString = (measurementTitle) + ("(");
 
 
             // read ((StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc))
-            measurementPriceDesc = (measurementPrice1) + (measurementPriceDesc);
+            stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = (stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc);
 
 
             // read (((measurement.title) + ("(")) + (measurement.titleSub))
-            measurementTitleSub = ((measurementTitle) + (measurementTitleSub));
+            java.lang.String measurementTitleJavaLangStringMeasurementTitleSub = ((measurementTitleJavaLangString) + (measurementTitleSub));
 
 
             // read (((((measurement.title) + ("(")) + (measurement.titleSub))) + (")"))
-            measurementTitleSub = ((measurementTitleSub) + (")"));
+            measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = ((measurementTitleJavaLangStringMeasurementTitleSub) + (")"));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -217,8 +219,8 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvColor, measurementTitleSub);
-            TextViewBindingAdapter.setText(this.tvPrice, measurementPriceDesc);
+            TextViewBindingAdapter.setText(this.tvColor, measurementTitleJavaLangStringMeasurementTitleSubJavaLangString);
+            TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
 
@@ -227,7 +229,7 @@ public class ItemEngravingChooseInchBinding extends ViewDataBinding {
     }
 
     public static ItemEngravingChooseInchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemEngravingChooseInchBinding) DataBindingUtil.inflate(inflater, R.layout.item_engraving_choose_inch, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_engraving_choose_inch, root, attachToRoot, bindingComponent);
     }
 
     public static ItemEngravingChooseInchBinding inflate(LayoutInflater inflater) {

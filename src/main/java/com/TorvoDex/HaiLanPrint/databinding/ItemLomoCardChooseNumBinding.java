@@ -148,7 +148,8 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
         }
         java.lang.String measurementTitle = null;
         java.lang.String measurementPriceDesc = null;
-        java.lang.String measurementPrice1 = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
         com.TorvoDex.HaiLanPrint.models.Measurement measurement = mMeasurement;
         int measurementPrice = 0;
         android.view.View.OnClickListener handlersToSelectTemplateActivityAction = null;
@@ -170,11 +171,11 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
 
 
             // read StringUtil.toYuanWithoutUnit(measurement.price)
-            measurementPrice1 = StringUtil.toYuanWithoutUnit(measurementPrice);
+            stringUtilToYuanWithoutUnitMeasurementPrice = StringUtil.toYuanWithoutUnit(measurementPrice);
 
 
             // read ((StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc))
-            measurementPriceDesc = (measurementPrice1) + (measurementPriceDesc);
+            stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = (stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -197,7 +198,7 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvColor, measurementTitle);
-            TextViewBindingAdapter.setText(this.tvPrice, measurementPriceDesc);
+            TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
 
@@ -206,7 +207,7 @@ public class ItemLomoCardChooseNumBinding extends ViewDataBinding {
     }
 
     public static ItemLomoCardChooseNumBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemLomoCardChooseNumBinding) DataBindingUtil.inflate(inflater, R.layout.item_lomo_card_choose_num, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_lomo_card_choose_num, root, attachToRoot, bindingComponent);
     }
 
     public static ItemLomoCardChooseNumBinding inflate(LayoutInflater inflater) {

@@ -133,11 +133,11 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
         java.lang.String measurementPriceDesc = null;
         int measurementPrice = 0;
         java.lang.String measurementTitle = null;
-        com.TorvoDex.HaiLanPrint.activity.magazinealbum.MagazineAlbumChooseInchActivity.MagazineAlbumChooseInchAdapter.BindingHolder Handlers = mHandlers;
+        com.TorvoDex.HaiLanPrint.activity.magazinealbum.MagazineAlbumChooseInchActivity.MagazineAlbumChooseInchAdapter.BindingHolder handlers = mHandlers;
         java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
-        java.lang.String measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOf = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
         android.view.View.OnClickListener handlersToSelectTemplateActivityAndroidViewViewOnClickListener = null;
-        java.lang.String measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOfB = null;
+        java.lang.String measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -159,19 +159,19 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
                 // read StringUtil.toYuanWithoutUnit(measurement.price)
                 stringUtilToYuanWithoutUnitMeasurementPrice = StringUtil.toYuanWithoutUnit(measurementPrice);
                 // read (((measurement.title) + ("(")) + (measurement.title.sub)) + (")")
-                measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOfB = (((measurementTitle) + ("(")) + (measurementTitleSub)) + (")");
+                measurementTitleJavaLangStringMeasurementTitleSubJavaLangString = (((measurementTitle) + ("(")) + (measurementTitleSub)) + (")");
 
 
                 // read ((StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc))
-                measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOf = ((stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc));
+                stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = ((stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // A null holder leaves the listener null, which removes the row's click handler
                 // below.
-                if (Handlers != null) {
+                if (handlers != null) {
                     // read handlers::toSelectTemplateActivityAction, reusing the cached listener
-                    handlersToSelectTemplateActivityAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener)).setValue(Handlers);
+                    handlersToSelectTemplateActivityAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener)).setValue(handlers);
                 }
         }
         // batch finished
@@ -181,8 +181,8 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOfB);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, measurementTitleTvColorAndMeasurementTitleSubTvColorAndStringValueOf);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, measurementTitleJavaLangStringMeasurementTitleSubJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
     // Listener Stub Implementations
@@ -203,7 +203,7 @@ public class ItemMagazineAlbumChooseInchBinding extends android.databinding.View
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemMagazineAlbumChooseInchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemMagazineAlbumChooseInchBinding)android.databinding.DataBindingUtil.<ItemMagazineAlbumChooseInchBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_magazine_album_choose_inch, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemMagazineAlbumChooseInchBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_magazine_album_choose_inch, root, attachToRoot, bindingComponent);
     }
     public static ItemMagazineAlbumChooseInchBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -133,7 +133,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
         java.lang.String measurementTitle = null;
         com.TorvoDex.HaiLanPrint.activity.magiccup.MagicCupChooseColorActivity.MagicCupChooseColorAdapter.BindingHolder handlers = mHandlers;
         java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
-        java.lang.String StringUtilToYuanWithoutUnitMeasurementPricemeasurementPriceDesc = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
         android.view.View.OnClickListener handlersToSelectImageActivityAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -155,7 +155,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
 
 
                 // read (StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc)
-                StringUtilToYuanWithoutUnitMeasurementPricemeasurementPriceDesc = (stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc);
+                stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = (stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -173,7 +173,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
         if ((dirtyFlags & 0x5L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, measurementTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, StringUtilToYuanWithoutUnitMeasurementPricemeasurementPriceDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
     // Listener Stub Implementations
@@ -194,7 +194,7 @@ public class ItemMagicCupChooseColorBinding extends android.databinding.ViewData
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemMagicCupChooseColorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemMagicCupChooseColorBinding)android.databinding.DataBindingUtil.<ItemMagicCupChooseColorBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_magic_cup_choose_color, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemMagicCupChooseColorBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_magic_cup_choose_color, root, attachToRoot, bindingComponent);
     }
     public static ItemMagicCupChooseColorBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -160,7 +160,7 @@ public class ItemPhoneSheelSelectBrandBinding extends android.databinding.ViewDa
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemPhoneSheelSelectBrandBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPhoneSheelSelectBrandBinding)android.databinding.DataBindingUtil.<ItemPhoneSheelSelectBrandBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_phone_sheel_select_brand, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemPhoneSheelSelectBrandBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_phone_sheel_select_brand, root, attachToRoot, bindingComponent);
     }
     public static ItemPhoneSheelSelectBrandBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -126,8 +126,8 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
         int measurementPrice = 0;
         java.lang.String measurementPriceDesc = null;
         java.lang.String measurementTitle = null;
-        java.lang.String templatePrice = null;
-        java.lang.String stringValueOfMeasurementPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
         com.TorvoDex.HaiLanPrint.models.Measurement measurement = mMeasurement;
         android.view.View.OnClickListener handlersToSelectAlbumActivityAndroidViewViewOnClickListener = null;
         com.TorvoDex.HaiLanPrint.activity.poker.PokerChooseInchActivity.PokerChooseInchAdapter.BindingHolder handlers = mHandlers;
@@ -149,11 +149,11 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
                     measurementPriceDesc = measurement.getPriceDesc();
                 }
                 // read StringUtil.toYuanWithoutUnit(measurement.price)
-                stringValueOfMeasurementPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(measurementPrice);
+                stringUtilToYuanWithoutUnitMeasurementPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(measurementPrice);
 
 
                 // read ((StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc))
-                templatePrice = ((stringValueOfMeasurementPrice) + (measurementPriceDesc));
+                stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = ((stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc));
         }
         // One listener instance is reused and pointed at the current handlers. Null handlers yield
         // a null listener, which clears the row's click handling.
@@ -175,14 +175,14 @@ public class ItemPokerChooseInchBinding extends android.databinding.ViewDataBind
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvColor, measurementTitle);
             // tvPrice shows the yuan-formatted price immediately followed by priceDesc, with no
             // separator added.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, templatePrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
     public static ItemPokerChooseInchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemPokerChooseInchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPokerChooseInchBinding)android.databinding.DataBindingUtil.<ItemPokerChooseInchBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_poker_choose_inch, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemPokerChooseInchBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_poker_choose_inch, root, attachToRoot, bindingComponent);
     }
     public static ItemPokerChooseInchBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -136,10 +136,10 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
         java.lang.String measurementPriceDesc = null;
         java.lang.String measurementTitle = null;
         int measurementPrice = 0;
-        java.lang.String measurementPriceMeasurementPriceDesc = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = null;
         PrintPhotoChooseInchActivity.PrintPhotoChooseInchAdapter.BindingHolder handlers = mHandlers;
-        java.lang.String measurementPriceJavaLangObjectNull = null;
-        android.view.View.OnClickListener handlersJavaLangObjectNullBindingHolderNullHandlersHandlerNull = null;
+        java.lang.String stringUtilToYuanWithoutUnitMeasurementPrice = null;
+        android.view.View.OnClickListener handlersToSelectImageActivityActionAndroidViewViewOnClickListener = null;
 
         // 0x5 = measurement (0x1) | full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -160,9 +160,9 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
             }
 
             // read StringUtil.toYuanWithoutUnit(measurement.price)
-            measurementPriceJavaLangObjectNull = StringUtil.toYuanWithoutUnit(measurementPrice);
+            stringUtilToYuanWithoutUnitMeasurementPrice = StringUtil.toYuanWithoutUnit(measurementPrice);
             // read (StringUtil.toYuanWithoutUnit(measurement.price)) + (measurement.priceDesc)
-            measurementPriceMeasurementPriceDesc = (measurementPriceJavaLangObjectNull) + (measurementPriceDesc);
+            stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc = (stringUtilToYuanWithoutUnitMeasurementPrice) + (measurementPriceDesc);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -171,18 +171,18 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
             // listener stays null, and the row's click listener is cleared.
             if (handlers != null) {
                 // read handlers::toSelectImageActivityAction
-                handlersJavaLangObjectNullBindingHolderNullHandlersHandlerNull = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
+                handlersToSelectImageActivityActionAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.rootLayout.setOnClickListener(handlersJavaLangObjectNullBindingHolderNullHandlersHandlerNull);
+            this.rootLayout.setOnClickListener(handlersToSelectImageActivityActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvImageCount, measurementTitleSub);
             TextViewBindingAdapter.setText(this.tvInch, measurementTitle);
-            TextViewBindingAdapter.setText(this.tvPrice, measurementPriceMeasurementPriceDesc);
+            TextViewBindingAdapter.setText(this.tvPrice, stringUtilToYuanWithoutUnitMeasurementPriceMeasurementPriceDesc);
         }
     }
     // Listener Stub Implementations
@@ -240,7 +240,7 @@ public class ItemPrintPhotoChooseInchBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPrintPhotoChooseInchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPrintPhotoChooseInchBinding) DataBindingUtil.<ItemPrintPhotoChooseInchBinding>inflate(inflater, R.layout.item_print_photo_choose_inch, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPrintPhotoChooseInchBinding>inflate(inflater, R.layout.item_print_photo_choose_inch, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPrintPhotoChooseInchBinding inflate(@NonNull LayoutInflater inflater) {
