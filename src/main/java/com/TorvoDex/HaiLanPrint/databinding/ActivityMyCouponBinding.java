@@ -82,8 +82,7 @@ public class ActivityMyCouponBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // No variable id is accepted here, so callers always get false.
-        boolean variableSet = false;
-            return variableSet;
+            return false;
     }
 
     @Override
@@ -108,7 +107,7 @@ public class ActivityMyCouponBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityMyCouponBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityMyCouponBinding)DataBindingUtil.<ActivityMyCouponBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_my_coupon, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMyCouponBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_my_coupon, root, attachToRoot, bindingComponent);
     }
     public static ActivityMyCouponBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -55,8 +55,7 @@ public class ActivityNofindRelatedBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-            return variableSet;
+            return false;
     }
 
     @Override
@@ -79,7 +78,7 @@ public class ActivityNofindRelatedBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityNofindRelatedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityNofindRelatedBinding)DataBindingUtil.<ActivityNofindRelatedBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_nofind_related, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityNofindRelatedBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_nofind_related, root, attachToRoot, bindingComponent);
     }
     public static ActivityNofindRelatedBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

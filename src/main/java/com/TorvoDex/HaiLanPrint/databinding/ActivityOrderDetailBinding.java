@@ -199,7 +199,7 @@ public class ActivityOrderDetailBinding extends ViewDataBinding {
     }
     public static ActivityOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The binding is returned whether or not the view is attached to root.
-        return (ActivityOrderDetailBinding)DataBindingUtil.<ActivityOrderDetailBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_order_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityOrderDetailBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_order_detail, root, attachToRoot, bindingComponent);
     }
     public static ActivityOrderDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

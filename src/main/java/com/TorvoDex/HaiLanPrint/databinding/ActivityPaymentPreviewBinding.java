@@ -155,8 +155,7 @@ public class ActivityPaymentPreviewBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // No variable id is accepted, so callers always get false.
-        boolean variableSet = false;
-            return variableSet;
+            return false;
     }
 
     @Override
@@ -182,7 +181,7 @@ public class ActivityPaymentPreviewBinding extends ViewDataBinding {
     }
     public static ActivityPaymentPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The binding is returned whether or not the view is attached to root.
-        return (ActivityPaymentPreviewBinding)DataBindingUtil.<ActivityPaymentPreviewBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_payment_preview, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPaymentPreviewBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.activity_payment_preview, root, attachToRoot, bindingComponent);
     }
     public static ActivityPaymentPreviewBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

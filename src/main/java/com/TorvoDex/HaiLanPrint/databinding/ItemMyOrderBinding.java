@@ -123,7 +123,6 @@ public class ItemMyOrderBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
         switch (variableId) {
             case BR.orderWork:
                 setOrderWork((OrderWork) variable);
@@ -141,8 +140,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
                 setHandlers((MyOrdersActivity.MyOrdersAdapter.ViewHolder) variable);
                 return true;
             default:
-                variableSet = false;
-                return variableSet;
+                return false;
         }
     }
 
@@ -228,7 +226,6 @@ public class ItemMyOrderBinding extends ViewDataBinding {
     }
 
     private boolean onChangeOrderWork(OrderWork OrderWork, int fieldId) {
-        boolean variableSet = true;
         switch (fieldId) {
             // Field id 0 reports that every property changed, so it redoes everything that depends
             // on orderWork.
@@ -247,8 +244,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
                 return true;
             }
             default:
-                variableSet = false;
-                return variableSet;
+                return false;
         }
     }
 
@@ -266,20 +262,20 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         java.lang.Boolean showHeader = mShowHeader;
         com.TorvoDex.HaiLanPrint.activity.orders.MyOrdersActivity.MyOrdersAdapter.ViewHolder handlers = mHandlers;
         com.TorvoDex.HaiLanPrint.models.OrderWork orderWork = mOrderWork;
-        int photoCover = 0;
-        java.lang.String typeNameOrderWorkTypeNameOrderWorkPhotoCover = null;
-        android.view.View.OnClickListener tvOrderTitleAndroidStringTextAloneOrderOrdersHandlersItemClickToOrderDetailAction = null;
-        int tvPriceAndroidStringYuanPriceOrderWorkPrice = 0;
-        android.view.View.OnClickListener btnOperationAndroidStringKeysiHandlersBtnOperationActionItemLayoutAndroidRDrawableColorTransparent = null;
-        java.lang.String stringValueOfOrderWorkOrderActualAmount = null;
-        java.lang.String btnOperationAndroidStringKeysi = null;
-        java.lang.String tvPriceAndroidStringYuanPrice = null;
+        int orderWorkPhotoCover = 0;
+        java.lang.String orderWorkTypeName = null;
+        android.view.View.OnClickListener handlersItemClickToOrderDetailActionAndroidViewViewOnClickListener = null;
+        int orderWorkPrice = 0;
+        android.view.View.OnClickListener handlersBtnOperationActionAndroidViewViewOnClickListener = null;
+        java.lang.String stringUtilToYuanWithoutUnitOrderInfoTotalFeeReal = null;
+        java.lang.String orderInfoTotalFeeRealYuanAmount = null;
+        java.lang.String tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = null;
         java.lang.String tvNumAndroidStringNumWithColonOrderWorkOrderCount = null;
         int orderWorkOrderCount = 0;
-        int showHeaderViewGONEShowHeaderViewVISIBLE = android.view.View.GONE;
+        int showHeaderViewVISIBLEViewGONE = android.view.View.GONE;
         java.lang.String orderInfoOrderNo = null;
-        int showFooterViewGONEShowFooterViewVISIBLE = android.view.View.GONE;
-        java.lang.String tvPriceAndroidStringYuanPriceOrderWorkPrice1 = null;
+        int showFooterViewVISIBLEViewGONE = android.view.View.GONE;
+        java.lang.String stringUtilToYuanWithoutUnitOrderWorkPrice = null;
         int orderInfoTotalFeeReal = 0;
 
         if ((dirtyFlags & 0x42L) != 0) {
@@ -296,7 +292,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
 
             if (showFooter != null) {
                 // GONE also frees the space the header or footer would take in the row.
-                showFooterViewGONEShowFooterViewVISIBLE = ((showFooter) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                showFooterViewVISIBLEViewGONE = ((showFooter) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0x44L) != 0) {
@@ -306,9 +302,9 @@ public class ItemMyOrderBinding extends ViewDataBinding {
                 orderInfoTotalFeeReal = orderInfo.getTotalFeeReal();
                 orderInfoOrderNo = orderInfo.getOrderNo();
             }
-            stringValueOfOrderWorkOrderActualAmount = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(orderInfoTotalFeeReal);
+            stringUtilToYuanWithoutUnitOrderInfoTotalFeeReal = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(orderInfoTotalFeeReal);
 
-            btnOperationAndroidStringKeysi = getRoot().getResources().getString(R.string.yuan_amount, stringValueOfOrderWorkOrderActualAmount);
+            orderInfoTotalFeeRealYuanAmount = getRoot().getResources().getString(R.string.yuan_amount, stringUtilToYuanWithoutUnitOrderInfoTotalFeeReal);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -323,7 +319,7 @@ public class ItemMyOrderBinding extends ViewDataBinding {
 
 
             if (showHeader != null) {
-                showHeaderViewGONEShowHeaderViewVISIBLE = ((showHeader) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                showHeaderViewVISIBLEViewGONE = ((showHeader) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -333,11 +329,11 @@ public class ItemMyOrderBinding extends ViewDataBinding {
                 if (mItemClickListener == null) {
                     mItemClickListener = new OnClickListenerImpl();
                 }
-                tvOrderTitleAndroidStringTextAloneOrderOrdersHandlersItemClickToOrderDetailAction = mItemClickListener.setValue(handlers);
+                handlersItemClickToOrderDetailActionAndroidViewViewOnClickListener = mItemClickListener.setValue(handlers);
                 if (mOperationListener == null) {
                     mOperationListener = new OnClickListenerImpl1();
                 }
-                btnOperationAndroidStringKeysiHandlersBtnOperationActionItemLayoutAndroidRDrawableColorTransparent = mOperationListener.setValue(handlers);
+                handlersBtnOperationActionAndroidViewViewOnClickListener = mOperationListener.setValue(handlers);
             }
 
         }
@@ -347,14 +343,14 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x41L) != 0) {
 
             if (orderWork != null) {
-                photoCover = orderWork.getPhotoCover();
-                typeNameOrderWorkTypeNameOrderWorkPhotoCover = orderWork.getTypeName();
-                tvPriceAndroidStringYuanPriceOrderWorkPrice = orderWork.getPrice();
+                orderWorkPhotoCover = orderWork.getPhotoCover();
+                orderWorkTypeName = orderWork.getTypeName();
+                orderWorkPrice = orderWork.getPrice();
             }
 
-            tvPriceAndroidStringYuanPriceOrderWorkPrice1 = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(tvPriceAndroidStringYuanPriceOrderWorkPrice);
+            stringUtilToYuanWithoutUnitOrderWorkPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(orderWorkPrice);
 
-            tvPriceAndroidStringYuanPrice = getRoot().getResources().getString(R.string.yuan_amount, tvPriceAndroidStringYuanPriceOrderWorkPrice1);
+            tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = getRoot().getResources().getString(R.string.yuan_amount, stringUtilToYuanWithoutUnitOrderWorkPrice);
         }
         // 0x61 also includes the field-14 bit 0x20, so the count updates on that notification
         // alone.
@@ -368,27 +364,27 @@ public class ItemMyOrderBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.btnOperation.setOnClickListener(btnOperationAndroidStringKeysiHandlersBtnOperationActionItemLayoutAndroidRDrawableColorTransparent);
-            this.itemLayout.setOnClickListener(tvOrderTitleAndroidStringTextAloneOrderOrdersHandlersItemClickToOrderDetailAction);
+            this.btnOperation.setOnClickListener(handlersBtnOperationActionAndroidViewViewOnClickListener);
+            this.itemLayout.setOnClickListener(handlersItemClickToOrderDetailActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            // With no orderWork, photoCover is 0 and is still passed to the image loader.
-            CustomBindingAdapter.loadImageByPhotoSID(this.ivImage, photoCover);
-            TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringYuanPrice);
-            TextViewBindingAdapter.setText(this.tvProductType, typeNameOrderWorkTypeNameOrderWorkPhotoCover);
+            // With no orderWork, orderWorkPhotoCover is 0 and is still passed to the image loader.
+            CustomBindingAdapter.loadImageByPhotoSID(this.ivImage, orderWorkPhotoCover);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice);
+            TextViewBindingAdapter.setText(this.tvProductType, orderWorkTypeName);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.headerLayout.setVisibility(showHeaderViewGONEShowHeaderViewVISIBLE);
+            this.headerLayout.setVisibility(showHeaderViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.footerLayout.setVisibility(showFooterViewGONEShowFooterViewVISIBLE);
+            this.footerLayout.setVisibility(showFooterViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvActualPayment, btnOperationAndroidStringKeysi);
+            TextViewBindingAdapter.setText(this.tvActualPayment, orderInfoTotalFeeRealYuanAmount);
             TextViewBindingAdapter.setText(this.tvOrder, orderInfoOrderNo);
         }
         if ((dirtyFlags & 0x61L) != 0) {

@@ -165,9 +165,9 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
         int orderWorkPhotoCover = 0;
         int orderWorkOrderCount = 0;
         android.content.res.Resources tvNumAndroidStringNumWithColon = null;
-        java.lang.String tvNumJavaLangObjectNull = null;
+        java.lang.String tvNumAndroidStringNumWithColonOrderWorkOrderCount = null;
         int orderWorkPrice = 0;
-        java.lang.String StringUtilToYuanWithoutUnitOrderWorkPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitOrderWorkPrice = null;
         java.lang.String tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = null;
         android.content.res.Resources tvPriceAndroidStringYuanAmount = null;
         String orderWorkTypeName = null;
@@ -191,18 +191,18 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
                         }
 
                         // read StringUtil.toYuanWithoutUnit(orderWork.price)
-                        StringUtilToYuanWithoutUnitOrderWorkPrice = StringUtil.toYuanWithoutUnit(orderWorkPrice);
+                        stringUtilToYuanWithoutUnitOrderWorkPrice = StringUtil.toYuanWithoutUnit(orderWorkPrice);
                         // read @string/yuan_amount
                         tvPriceAndroidStringYuanAmount = getRoot().getResources();
-                        tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = tvPriceAndroidStringYuanAmount.getString(R.string.yuan_amount, StringUtilToYuanWithoutUnitOrderWorkPrice);
+                        tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = tvPriceAndroidStringYuanAmount.getString(R.string.yuan_amount, stringUtilToYuanWithoutUnitOrderWorkPrice);
                 }
 
                         // read (orderWork)?(orderWork.orderCount):(0)
-                        orderWorkOrderCount = ((orderWork) == (null))?((int)(0)):(orderWork.getOrderCount());
+                        orderWorkOrderCount = ((orderWork) == (null))?(0):(orderWork.getOrderCount());
                         // The count line is rebuilt on any dirty bit. A null orderWork gives a
                         // count of 0, which is formatted with num_with_colon.
                         tvNumAndroidStringNumWithColon = getRoot().getResources();
-                        tvNumJavaLangObjectNull = tvNumAndroidStringNumWithColon.getString(R.string.num_with_colon, orderWorkOrderCount);
+                        tvNumAndroidStringNumWithColonOrderWorkOrderCount = tvNumAndroidStringNumWithColon.getString(R.string.num_with_colon, orderWorkOrderCount);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -212,7 +212,7 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvNum, tvNumJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringNumWithColonOrderWorkOrderCount);
         }
     }
     @NonNull
@@ -221,7 +221,7 @@ public class ItemOrderDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOrderDetailBinding)DataBindingUtil.<ItemOrderDetailBinding>inflate(inflater, R.layout.item_order_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderDetailBinding>inflate(inflater, R.layout.item_order_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -180,9 +180,9 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         int orderWorkPhotoCover = 0;
-        java.lang.String StringUtilToYuanWithoutUnitOrderWorkPrice = null;
+        java.lang.String stringUtilToYuanWithoutUnitOrderWorkPrice = null;
         java.lang.String tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = null;
-        java.lang.String tvNumJavaLangObjectNull = null;
+        java.lang.String tvNumAndroidStringNumWithColonOrderWorkOrderCount = null;
         int orderWorkOrderCount = 0;
         String orderWorkTypeName = null;
         android.content.res.Resources tvPriceAndroidStringYuanAmount = null;
@@ -209,19 +209,19 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
                         }
 
                         // read StringUtil.toYuanWithoutUnit(orderWork.price)
-                        StringUtilToYuanWithoutUnitOrderWorkPrice = StringUtil.toYuanWithoutUnit(orderWorkPrice);
+                        stringUtilToYuanWithoutUnitOrderWorkPrice = StringUtil.toYuanWithoutUnit(orderWorkPrice);
                         // read @string/yuan_amount
                         tvPriceAndroidStringYuanAmount = getRoot().getResources();
-                        tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = tvPriceAndroidStringYuanAmount.getString(R.string.yuan_amount, StringUtilToYuanWithoutUnitOrderWorkPrice);
+                        tvPriceAndroidStringYuanAmountStringUtilToYuanWithoutUnitOrderWorkPrice = tvPriceAndroidStringYuanAmount.getString(R.string.yuan_amount, stringUtilToYuanWithoutUnitOrderWorkPrice);
                 }
 
                         // read (orderWork)?(orderWork.orderCount):(0)
-                        orderWorkOrderCount = ((orderWork) == (null))?((int)(0)):(orderWork.getOrderCount());
+                        orderWorkOrderCount = ((orderWork) == (null))?(0):(orderWork.getOrderCount());
 
                         // A null orderWork gives a count of 0, which is formatted with
                         // num_with_colon.
                         tvNumAndroidStringNumWithColon = getRoot().getResources();
-                        tvNumJavaLangObjectNull = tvNumAndroidStringNumWithColon.getString(R.string.num_with_colon, orderWorkOrderCount);
+                        tvNumAndroidStringNumWithColonOrderWorkOrderCount = tvNumAndroidStringNumWithColon.getString(R.string.num_with_colon, orderWorkOrderCount);
                     // The quantity field shows the bare number, for example a count of 3 gives
                     // "3". tvNum shows the same count through num_with_colon.
                     tvQuantityJavaLangStringValueOfOrderWorkOrderCount = String.valueOf(orderWorkOrderCount);
@@ -234,7 +234,7 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvNum, tvNumJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringNumWithColonOrderWorkOrderCount);
             // Both count texts are set together, so an orderCount change updates them as a pair.
             TextViewBindingAdapter.setText(this.tvQuantity, tvQuantityJavaLangStringValueOfOrderWorkOrderCount);
         }
@@ -245,7 +245,7 @@ public class ItemPaymentPreviewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPaymentPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPaymentPreviewBinding)DataBindingUtil.<ItemPaymentPreviewBinding>inflate(inflater, R.layout.item_payment_preview, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPaymentPreviewBinding>inflate(inflater, R.layout.item_payment_preview, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPaymentPreviewBinding inflate(@NonNull LayoutInflater inflater) {
