@@ -162,24 +162,24 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int imageImagePhotoCount = 0;
-        java.lang.String imageGetResourcesGetStringRImageNumImageImagePhotoCount = null;
+        int imagePhotoCount = 0;
+        java.lang.String imagePhotoCountImageNum = null;
         boolean imageShared = false;
         com.TorvoDex.HaiLanPrint.models.MDImage image = mImage;
         com.TorvoDex.HaiLanPrint.activity.cloudphotos.CloudOverviewActivity.BindingHandler handlers = mHandlers;
-        android.view.View.OnClickListener handlersToCloudDetailActivityAndroidDatabindingViewViewOnClickListenerNull = null;
-        java.lang.String imageShareFlagImageGetResourcesGetStringRStringShareAlbumImageGetResourcesGetStringRStringPersonalAlbum = null;
+        android.view.View.OnClickListener handlersToCloudDetailActivityActionAndroidViewViewOnClickListener = null;
+        java.lang.String imageSharedShareAlbumPersonalAlbum = null;
 
         if ((dirtyFlags & 0b1101L) != 0) {
                 // A null image leaves the count at 0, so the text is image_num formatted with 0.
                 if (image != null) {
                     // read image.photoCount
-                    imageImagePhotoCount = image.getPhotoCount();
+                    imagePhotoCount = image.getPhotoCount();
                 }
 
 
                 // read @string/image_num formatted with image.photoCount
-                imageGetResourcesGetStringRImageNumImageImagePhotoCount = getRoot().getResources().getString(R.string.image_num, imageImagePhotoCount);
+                imagePhotoCountImageNum = getRoot().getResources().getString(R.string.image_num, imagePhotoCount);
             if ((dirtyFlags & 0b1001L) != 0) {
                 // With a null image, shared stays false and the label shows the personal_album
                 // string.
@@ -197,7 +197,7 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
                 }
 
                 // read image.shared ? @{@string/share_album} : @{@string/personal_album}
-                imageShareFlagImageGetResourcesGetStringRStringShareAlbumImageGetResourcesGetStringRStringPersonalAlbum = ((imageShared) ? (getRoot().getResources().getString(R.string.share_album)) : (getRoot().getResources().getString(R.string.personal_album)));
+                imageSharedShareAlbumPersonalAlbum = ((imageShared) ? (getRoot().getResources().getString(R.string.share_album)) : (getRoot().getResources().getString(R.string.personal_album)));
             }
         }
 
@@ -209,21 +209,21 @@ public class ItemCloudOverviewBinding extends android.databinding.ViewDataBindin
                 // stays null, and the row's click handling is cleared.
                 if (handlers != null) {
                     // read handlers::toCloudDetailActivityAction
-                    handlersToCloudDetailActivityAndroidDatabindingViewViewOnClickListenerNull = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
+                    handlersToCloudDetailActivityActionAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
                 }
         }
         if ((dirtyFlags & 0b1001L) != 0) {
 
             com.TorvoDex.HaiLanPrint.adapter.CustomBindingAdapter.loadImageByMDImage(this.firstImage, image);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlbumName, imageShareFlagImageGetResourcesGetStringRStringShareAlbumImageGetResourcesGetStringRStringPersonalAlbum);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlbumName, imageSharedShareAlbumPersonalAlbum);
         }
         if ((dirtyFlags & 0b1010L) != 0) {
 
-            this.rootLayout.setOnClickListener(handlersToCloudDetailActivityAndroidDatabindingViewViewOnClickListenerNull);
+            this.rootLayout.setOnClickListener(handlersToCloudDetailActivityActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0b1101L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageCount, imageGetResourcesGetStringRImageNumImageImagePhotoCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageCount, imagePhotoCountImageNum);
         }
     }
     public static ItemCloudOverviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

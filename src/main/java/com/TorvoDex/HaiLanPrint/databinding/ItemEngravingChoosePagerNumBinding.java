@@ -175,7 +175,7 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imagePhotoCount1 = null;
+        java.lang.String stringValueOfImagePhotoCount = null;
         com.TorvoDex.HaiLanPrint.models.MDImage image = mImage;
         int imagePhotoCount = 0;
         android.view.View.OnClickListener handlersMinusPrintNumAction = null;
@@ -193,7 +193,7 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
 
 
             // read String.valueOf(image.photoCount)
-            imagePhotoCount1 = String.valueOf(imagePhotoCount);
+            stringValueOfImagePhotoCount = String.valueOf(imagePhotoCount);
         }
         // The mask 0xa covers handlers and full rebind. Two listener objects are kept because each
         // one forwards to a different handler method.
@@ -229,7 +229,7 @@ public class ItemEngravingChoosePagerNumBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvPrintNum, imagePhotoCount1);
+            TextViewBindingAdapter.setText(this.tvPrintNum, stringValueOfImagePhotoCount);
         }
     }
 

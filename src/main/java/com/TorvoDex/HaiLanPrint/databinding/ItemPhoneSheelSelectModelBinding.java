@@ -175,7 +175,7 @@ public class ItemPhoneSheelSelectModelBinding extends android.databinding.ViewDa
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemPhoneSheelSelectModelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPhoneSheelSelectModelBinding)android.databinding.DataBindingUtil.<ItemPhoneSheelSelectModelBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_phone_sheel_select_model, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemPhoneSheelSelectModelBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_phone_sheel_select_model, root, attachToRoot, bindingComponent);
     }
     public static ItemPhoneSheelSelectModelBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

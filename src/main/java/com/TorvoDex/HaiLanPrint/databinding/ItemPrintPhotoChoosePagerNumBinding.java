@@ -45,9 +45,9 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
     @Nullable
     private PrintPhotoChoosePaperNumActivity.PrintPhotoChoosePaperNumAdapter.BindingHolder mHandlers;
     @Nullable
-    private OnClickListenerImpl mMinusListener;
+    private OnClickListenerImpl mMinusClickListener;
     @Nullable
-    private OnClickListenerImpl1 mAddListener;
+    private OnClickListenerImpl1 mAddClickListener;
     private long mDirtyFlags = -1L;
 
     public ItemPrintPhotoChoosePagerNumBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -148,11 +148,11 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         MDImage image = mImage;
-        java.lang.String imagePhotoCountJavaLangString = null;
+        java.lang.String stringValueOfImagePhotoCount = null;
         int imagePhotoCount = 0;
         PrintPhotoChoosePaperNumActivity.PrintPhotoChoosePaperNumAdapter.BindingHolder handlers = mHandlers;
-        android.view.View.OnClickListener handlersAddPrintNumHandlersMinusPrintNumHandlerNull = null;
-        android.view.View.OnClickListener handlersAddPrintNumHandlersMinusPrintNumHandlerNullHandlersAddPrintNum = null;
+        android.view.View.OnClickListener handlersAddPrintNumAction = null;
+        android.view.View.OnClickListener handlersMinusPrintNumAction = null;
 
         // 0xd = image (0x1) | photoCount (0x4) | full refresh (0x8). A null image shows the count
         // as "0".
@@ -165,7 +165,7 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
             }
 
             // read String.valueOf(image.photoCount)
-            imagePhotoCountJavaLangString = String.valueOf(imagePhotoCount);
+            stringValueOfImagePhotoCount = String.valueOf(imagePhotoCount);
         }
         // 0xa = handlers (0x2) | full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -175,15 +175,15 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
             // clears the click listeners on ivAdd and ivMinus.
             if (handlers != null) {
                 // read handlers::minusPrintNumAction
-                handlersAddPrintNumHandlersMinusPrintNumHandlerNullHandlersAddPrintNum = (((mMinusListener == null) ? (mMinusListener = new OnClickListenerImpl()) : mMinusListener).setValue(handlers));
+                handlersMinusPrintNumAction = (((mMinusClickListener == null) ? (mMinusClickListener = new OnClickListenerImpl()) : mMinusClickListener).setValue(handlers));
                 // read handlers::addPrintNumAction
-                handlersAddPrintNumHandlersMinusPrintNumHandlerNull = (((mAddListener == null) ? (mAddListener = new OnClickListenerImpl1()) : mAddListener).setValue(handlers));
+                handlersAddPrintNumAction = (((mAddClickListener == null) ? (mAddClickListener = new OnClickListenerImpl1()) : mAddClickListener).setValue(handlers));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.ivAdd.setOnClickListener(handlersAddPrintNumHandlersMinusPrintNumHandlerNull);
-            this.ivMinus.setOnClickListener(handlersAddPrintNumHandlersMinusPrintNumHandlerNullHandlersAddPrintNum);
+            this.ivAdd.setOnClickListener(handlersAddPrintNumAction);
+            this.ivMinus.setOnClickListener(handlersMinusPrintNumAction);
         }
         // 0x9 leaves out photoCount (0x4), so a count-only change does not reload the picture. A
         // null image is still passed to loadImageByMDImage.
@@ -193,7 +193,7 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvPrintNum, imagePhotoCountJavaLangString);
+            TextViewBindingAdapter.setText(this.tvPrintNum, stringValueOfImagePhotoCount);
         }
     }
     // Listener Stub Implementations
@@ -267,7 +267,7 @@ public class ItemPrintPhotoChoosePagerNumBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemPrintPhotoChoosePagerNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPrintPhotoChoosePagerNumBinding) DataBindingUtil.<ItemPrintPhotoChoosePagerNumBinding>inflate(inflater, R.layout.item_print_photo_choose_pager_num, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPrintPhotoChoosePagerNumBinding>inflate(inflater, R.layout.item_print_photo_choose_pager_num, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemPrintPhotoChoosePagerNumBinding inflate(@NonNull LayoutInflater inflater) {

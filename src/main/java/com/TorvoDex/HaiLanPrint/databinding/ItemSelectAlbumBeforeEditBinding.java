@@ -77,7 +77,6 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
      * a value of the wrong type throws ClassCastException.
      */
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
         switch (variableId) {
             case BR.album :
                 setAlbum((com.TorvoDex.HaiLanPrint.models.Album) variable);
@@ -86,9 +85,8 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
                 setViewHolder((com.TorvoDex.HaiLanPrint.activity.selectimage.SelectAlbumBeforeEditActivity.AlbumAdapter.ViewHolder) variable);
                 return true;
             default :
-                variableSet = false;
-                break;
-            }    return variableSet;
+                return false;
+            }
     }
 
     public void setAlbum(com.TorvoDex.HaiLanPrint.models.Album Album) {
@@ -147,9 +145,9 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
             mDirtyFlags = 0;
         }
         com.TorvoDex.HaiLanPrint.models.MDImage image = null;
-        java.util.List<com.TorvoDex.HaiLanPrint.models.MDImage> album1 = null;
+        java.util.List<com.TorvoDex.HaiLanPrint.models.MDImage> albumImages = null;
         android.view.View.OnClickListener viewHolderToSelectImageActivityAndroidViewViewOnClickListener = null;
-        java.lang.String albumName1 = null;
+        java.lang.String albumName = null;
         java.lang.String tvImageCountAndroidStringImageNumTvImageCountJavaLangObjectAlbumImageNum = null;
         com.TorvoDex.HaiLanPrint.models.Album album = mAlbum;
         int albumImageNum = 0;
@@ -164,7 +162,7 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
                     // images gives image_num formatted with 12.
                     if (album != null) {
                         // read album.name
-                        albumName1 = album.getName();
+                        albumName = album.getName();
                         // read album.imageNum
                         albumImageNum = album.getImageNum();
                     }
@@ -173,15 +171,15 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
                 }
             if (album != null) {
                 // read album.images
-                album1 = album.getImages();
+                albumImages = album.getImages();
             }
 
 
                 // getFromList is used instead of get(0), so an empty image list leaves image null
                 // rather than throwing.
-                if (album1 != null) {
+                if (albumImages != null) {
                     // read album.images.get(0)
-                    image = getFromList(album1, 0);
+                    image = getFromList(albumImages, 0);
                 }
             // Moves the observer from the previous first image to the current one, so a change to
             // it sets 0x1 and reloads the thumbnail.
@@ -210,7 +208,7 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlbumName, albumName1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlbumName, albumName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageCount, tvImageCountAndroidStringImageNumTvImageCountJavaLangObjectAlbumImageNum);
         }
     }
@@ -231,7 +229,7 @@ public class ItemSelectAlbumBeforeEditBinding extends android.databinding.ViewDa
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSelectAlbumBeforeEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemSelectAlbumBeforeEditBinding)android.databinding.DataBindingUtil.<ItemSelectAlbumBeforeEditBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_select_album_before_edit, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSelectAlbumBeforeEditBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_select_album_before_edit, root, attachToRoot, bindingComponent);
     }
     public static ItemSelectAlbumBeforeEditBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

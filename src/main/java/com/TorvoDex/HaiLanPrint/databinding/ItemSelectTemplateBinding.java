@@ -161,15 +161,15 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String templateTemplateName = null;
+        java.lang.String androidStringTemplateTemplateName = null;
         java.lang.String templateName = null;
         int templatePrice = 0;
         android.view.View.OnClickListener viewHolderOnClickListener = null;
         com.TorvoDex.HaiLanPrint.models.Template template = mTemplate;
-        java.lang.String templatePriceStringUtilToYuanWithoutUnit = null;
+        java.lang.String stringUtilToYuanWithoutUnitTemplatePrice = null;
         SelectTemplateActivity.SelectTemplateAdapter.ViewHolder viewHolder = mViewHolder;
-        java.lang.String templatePageCountResourcesGetStringPagecountTemplatePageCount = null;
-        java.lang.String templateResourcesGetStringPriceRmbTemplatePriceStringUtilToYuanWithoutUnit = null;
+        java.lang.String templatePageCountPageCount = null;
+        java.lang.String templatePricePriceRmb = null;
         int templatePageCount = 0;
 
         // 0xd covers template, name field or invalidate all. tvPage is refreshed for any of these,
@@ -184,10 +184,10 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
                 }
 
                 // read (@string/template) + (": ") + (template.templateName)
-                templateTemplateName = getRoot().getResources().getString(R.string.template) + (": ")
+                androidStringTemplateTemplateName = getRoot().getResources().getString(R.string.template) + (": ")
                     + (templateName);
-                templatePriceStringUtilToYuanWithoutUnit = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(templatePrice);
-                templateResourcesGetStringPriceRmbTemplatePriceStringUtilToYuanWithoutUnit = getRoot().getResources().getString(R.string.price_rmb, templatePriceStringUtilToYuanWithoutUnit);
+                stringUtilToYuanWithoutUnitTemplatePrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithoutUnit(templatePrice);
+                templatePricePriceRmb = getRoot().getResources().getString(R.string.price_rmb, stringUtilToYuanWithoutUnitTemplatePrice);
             }
             if (template != null) {
                 // read template.pageCount
@@ -195,7 +195,7 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
             }
 
                 // read @string/page_count
-                templatePageCountResourcesGetStringPagecountTemplatePageCount = getRoot().getResources().getString(R.string.page_count, Integer.valueOf(templatePageCount));
+                templatePageCountPageCount = getRoot().getResources().getString(R.string.page_count, Integer.valueOf(templatePageCount));
         }
         // The OnClickListenerImpl instance is reused across rebinds; only its target changes. A
         // null view holder leaves the listener null, and the call below then clears any earlier
@@ -210,18 +210,18 @@ public class ItemSelectTemplateBinding extends ViewDataBinding {
             this.flexibleLayout.setOnClickListener(viewHolderOnClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, templateTemplateName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, templateResourcesGetStringPriceRmbTemplatePriceStringUtilToYuanWithoutUnit);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, androidStringTemplateTemplateName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, templatePricePriceRmb);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPage, templatePageCountResourcesGetStringPagecountTemplatePageCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPage, templatePageCountPageCount);
         }
     }
     public static ItemSelectTemplateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSelectTemplateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemSelectTemplateBinding)DataBindingUtil.<ItemSelectTemplateBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_select_template, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectTemplateBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_select_template, root, attachToRoot, bindingComponent);
     }
     public static ItemSelectTemplateBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -183,16 +183,16 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String indexZeroTemplateIndexResourcesGetStringCover = null;
+        java.lang.String indexInt0TvIndexAndroidStringCoverStringValueOfIndex = null;
         com.TorvoDex.HaiLanPrint.adapter.TemplageImageAdapter.ViewHolder viewHolder = mViewHolder;
         int index = mIndex;
-        java.lang.String templageIndexString = null;
+        java.lang.String stringValueOfIndex = null;
         android.graphics.drawable.Drawable isSelectedSelectedBackgroundLayoutAndroidDrawableShapeTemplateBgSelectedBackgroundLayoutAndroidDrawableShapeTransparent = null;
         int isSelectedIvSelectedAndroidVisibilityVISIBLEIvSelectedAndroidVisibilityINVISIBLE = 0;
         android.view.View.OnClickListener viewHolderJavaLangObjectNullViewViewHolderSelectImageActionViewNull = null;
 
         boolean isSelected = mIsSelected;
-        boolean indexZeroTemplateIndex = false;
+        boolean indexInt0 = false;
 
         com.TorvoDex.HaiLanPrint.models.MDImage image = mImage;
 
@@ -209,9 +209,9 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         // 0 and 0x80 any other index.
         if ((dirtyFlags & 0x14L) != 0) {
             // read index == 0
-            indexZeroTemplateIndex = (index) == (0);
+            indexInt0 = (index) == (0);
             if((dirtyFlags & 0x14L) != 0) {
-                if(indexZeroTemplateIndex) {
+                if(indexInt0) {
                         dirtyFlags |= 0x100L;
                 } else {
                         dirtyFlags |= 0x80L;
@@ -243,11 +243,11 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         // also shows as digits. Index 0 shows the cover string instead.
         if ((dirtyFlags & 0x80L) != 0) {
                 // read String.valueOf(index)
-                templageIndexString = String.valueOf(index);
+                stringValueOfIndex = String.valueOf(index);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // read index == 0 ? @string/cover : String.valueOf(index)
-                indexZeroTemplateIndexResourcesGetStringCover = indexZeroTemplateIndex ? getRoot().getResources().getString(R.string.cover) : templageIndexString;
+                indexInt0TvIndexAndroidStringCoverStringValueOfIndex = indexInt0 ? getRoot().getResources().getString(R.string.cover) : stringValueOfIndex;
         }
         // 0x11 covers image or invalidate all. A null image is passed through to
         // loadImageByMDImage as it is.
@@ -264,7 +264,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.selectedBackgroundLayout, isSelectedSelectedBackgroundLayoutAndroidDrawableShapeTemplateBgSelectedBackgroundLayoutAndroidDrawableShapeTransparent);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, indexZeroTemplateIndexResourcesGetStringCover);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, indexInt0TvIndexAndroidStringCoverStringValueOfIndex);
         }
     }
     // Listener Stub Implementations
@@ -285,7 +285,7 @@ public class ItemTemplateImageBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemTemplateImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemTemplateImageBinding)DataBindingUtil.<ItemTemplateImageBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_template_image, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTemplateImageBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_template_image, root, attachToRoot, bindingComponent);
     }
     public static ItemTemplateImageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -135,7 +135,7 @@ public class ItemTemplateStartCreateBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemTemplateStartCreateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemTemplateStartCreateBinding)DataBindingUtil.<ItemTemplateStartCreateBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_template_start_create, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTemplateStartCreateBinding>inflate(inflater, com.TorvoDex.HaiLanPrint.R.layout.item_template_start_create, root, attachToRoot, bindingComponent);
     }
     public static ItemTemplateStartCreateBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
