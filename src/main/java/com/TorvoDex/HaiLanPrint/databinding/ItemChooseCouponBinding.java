@@ -77,7 +77,7 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
 
     public static ItemChooseCouponBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
-        return (ItemChooseCouponBinding) DataBindingUtil.<ItemChooseCouponBinding>inflate(inflater,
+        return DataBindingUtil.<ItemChooseCouponBinding>inflate(inflater,
                 R.layout.item_choose_coupon, root, attachToRoot, component);
     }
 
@@ -197,11 +197,12 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
         long dirtyFlags;
         Drawable isSelectedMboundView1AndroidBackgroundAndroidDrawableBgCouponSelectedMboundView1AndroidBackgroundAndroidDrawableBgWdgrzxDrawableDrawable = null;
         int couponPriceLimit = 0;
-        String str = null;
-        String str2 = null;
+        String tvNumberAndroidStringCouponNumber = null;
+        String tvUseConditionAndroidStringCouponUseCondition = null;
+        String tvExpiryDateAndroidStringExpiryDate = null;
         int couponPrice = 0;
         String couponExpireTime = null;
-        String yearMonthDay = null;
+        String dateUtilsGetYearMonthDayWithDashCouponExpireTime = null;
         String couponCouponName = null;
         CharSequence couponCouponNo = null;
         OnClickListenerImpl androidViewViewOnClickListener = null;
@@ -214,8 +215,8 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
         Coupon coupon = this.mCoupon;
         boolean isSelected = this.mIsSelected;
         ChooseCouponActivity handlers = this.mHandlers;
-        String yuanWithInteger = null;
-        String yuanWithInteger2 = null;
+        String stringUtilToYuanWithIntegerCouponPriceLimit = null;
+        String stringUtilToYuanWithIntegerCouponPrice = null;
         // All five texts derive from the coupon, so they are recomputed together. With a null
         // coupon, both amounts are 0, and the name, number and expiry inputs are null but still
         // pass through the formatters.
@@ -229,14 +230,12 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
             }
             // The use-condition text is built from the price limit, while tvCouponAmount shows the
             // coupon price itself.
-            yuanWithInteger = StringUtil.toYuanWithInteger(couponPriceLimit);
-            yuanWithInteger2 = StringUtil.toYuanWithInteger(couponPrice);
-            yearMonthDay = DateUtils.getYearMonthDayWithDash(couponExpireTime);
-            str = getRoot().getResources().getString(R.string.coupon_number, couponCouponNo);
-            str2 = getRoot().getResources().getString(R.string.coupon_use_condition, yuanWithInteger);
-            // couponExpireTime is reused here to hold the formatted expiry label in place of the
-            // raw expiry time.
-            couponExpireTime = getRoot().getResources().getString(R.string.expiry_date, yearMonthDay);
+            stringUtilToYuanWithIntegerCouponPriceLimit = StringUtil.toYuanWithInteger(couponPriceLimit);
+            stringUtilToYuanWithIntegerCouponPrice = StringUtil.toYuanWithInteger(couponPrice);
+            dateUtilsGetYearMonthDayWithDashCouponExpireTime = DateUtils.getYearMonthDayWithDash(couponExpireTime);
+            tvNumberAndroidStringCouponNumber = getRoot().getResources().getString(R.string.coupon_number, couponCouponNo);
+            tvUseConditionAndroidStringCouponUseCondition = getRoot().getResources().getString(R.string.coupon_use_condition, stringUtilToYuanWithIntegerCouponPriceLimit);
+            tvExpiryDateAndroidStringExpiryDate = getRoot().getResources().getString(R.string.expiry_date, dateUtilsGetYearMonthDayWithDashCouponExpireTime);
         }
         if ((dirtyFlags & 10) != 0) {
             if ((dirtyFlags & 10) != 0) {
@@ -269,11 +268,11 @@ public class ItemChooseCouponBinding extends ViewDataBinding {
             ViewBindingAdapter.setBackground(this.mboundView1, isSelectedMboundView1AndroidBackgroundAndroidDrawableBgCouponSelectedMboundView1AndroidBackgroundAndroidDrawableBgWdgrzxDrawableDrawable);
         }
         if ((dirtyFlags & 9) != 0) {
-            TextViewBindingAdapter.setText(this.tvCouponAmount, yuanWithInteger2);
+            TextViewBindingAdapter.setText(this.tvCouponAmount, stringUtilToYuanWithIntegerCouponPrice);
             TextViewBindingAdapter.setText(this.tvCouponName, couponCouponName);
-            TextViewBindingAdapter.setText(this.tvExpiryDate, couponExpireTime);
-            TextViewBindingAdapter.setText(this.tvNumber, str);
-            TextViewBindingAdapter.setText(this.tvUseCondition, str2);
+            TextViewBindingAdapter.setText(this.tvExpiryDate, tvExpiryDateAndroidStringExpiryDate);
+            TextViewBindingAdapter.setText(this.tvNumber, tvNumberAndroidStringCouponNumber);
+            TextViewBindingAdapter.setText(this.tvUseCondition, tvUseConditionAndroidStringCouponUseCondition);
         }
     }
 

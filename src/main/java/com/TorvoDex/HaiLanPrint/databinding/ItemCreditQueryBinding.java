@@ -128,7 +128,7 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
             mDirtyFlags = 0;
         }
         com.TorvoDex.HaiLanPrint.activity.personalcenter.MyCreditActivity.BindHandler handler = mHandler;
-        android.view.View.OnClickListener handlerClickEventAndroidDatabindingViewViewOnClickListenerNull = null;
+        android.view.View.OnClickListener handlerClicEventAndroidViewViewOnClickListener = null;
         com.TorvoDex.HaiLanPrint.models.UserIntegral creditInfo = mCreditInfo;
         java.lang.String creditInfoAmount = null;
         java.lang.String creditInfoCreatedTime = null;
@@ -141,7 +141,7 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
                 // Otherwise the single listener object is reused with the new handler.
                 if (handler != null) {
                     // read handler::ClicEvent
-                    handlerClickEventAndroidDatabindingViewViewOnClickListenerNull = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handler));
+                    handlerClicEventAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handler));
                 }
         }
         if ((dirtyFlags & 0b110L) != 0) {
@@ -156,7 +156,7 @@ public class ItemCreditQueryBinding extends android.databinding.ViewDataBinding 
         }
         if ((dirtyFlags & 0b101L) != 0) {
 
-            this.rootLayout.setOnClickListener(handlerClickEventAndroidDatabindingViewViewOnClickListenerNull);
+            this.rootLayout.setOnClickListener(handlerClicEventAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0b110L) != 0) {
 

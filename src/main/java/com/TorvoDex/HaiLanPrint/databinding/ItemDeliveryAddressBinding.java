@@ -145,7 +145,7 @@ public class ItemDeliveryAddressBinding extends android.databinding.ViewDataBind
         com.TorvoDex.HaiLanPrint.models.DeliveryAddress deliveryAddress = mDeliveryAddress;
         java.lang.String deliveryAddressReceiver = null;
         com.TorvoDex.HaiLanPrint.activity.deliveryaddress.ChooseDeliveryAddressActivity.DeliveryAddressAdapter.ViewHolder handlers = mHandlers;
-        android.view.View.OnClickListener handlersToSelectDeliveryAddressAndroidDatabindingViewViewOnClickListenerNull = null;
+        android.view.View.OnClickListener handlersToSelectDeliveryAddressActionAndroidViewViewOnClickListener = null;
         java.lang.String deliveryAddressPhone = null;
 
         if ((dirtyFlags & 0b101L) != 0) {
@@ -166,14 +166,14 @@ public class ItemDeliveryAddressBinding extends android.databinding.ViewDataBind
                 // Otherwise one listener object is reused.
                 if (handlers != null) {
                     // read handlers::toSelectDeliveryAddressAction
-                    handlersToSelectDeliveryAddressAndroidDatabindingViewViewOnClickListenerNull = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
+                    handlersToSelectDeliveryAddressActionAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
                 }
         }
         if ((dirtyFlags & 0b110L) != 0) {
 
             // The listener goes on the inner itemLayout. The outer root gets no listener from this
             // binding.
-            this.itemLayout.setOnClickListener(handlersToSelectDeliveryAddressAndroidDatabindingViewViewOnClickListenerNull);
+            this.itemLayout.setOnClickListener(handlersToSelectDeliveryAddressActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0b101L) != 0) {
 

@@ -47,19 +47,19 @@ public class ItemMainPager1Binding extends ViewDataBinding {
         // if the layout holds other view types at those slots.
         Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.btnMagazineBook = (Button) bindings[3];
-        this.btnMagazineBook.setTag((String) null);
+        this.btnMagazineBook.setTag(null);
         this.btnPhotoPrint = (Button) bindings[1];
-        this.btnPhotoPrint.setTag((String) null);
+        this.btnPhotoPrint.setTag(null);
         this.btnPostcard = (Button) bindings[2];
-        this.btnPostcard.setTag((String) null);
+        this.btnPostcard.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((String) null);
+        this.mboundView0.setTag(null);
         this.mboundView4 = (Button) bindings[4];
-        this.mboundView4.setTag((String) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (Button) bindings[5];
-        this.mboundView5.setTag((String) null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (Button) bindings[6];
-        this.mboundView6.setTag((String) null);
+        this.mboundView6.setTag(null);
         this.setRootTag(root);
         // Starting from the full-rebind flag makes the first executeBindings pass set all six
         // listeners, even if no handler has arrived yet.
@@ -226,7 +226,7 @@ public class ItemMainPager1Binding extends ViewDataBinding {
     }
 
     public static ItemMainPager1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemMainPager1Binding) DataBindingUtil.inflate(inflater, R.layout.item_main_pager1, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_main_pager1, root, attachToRoot, bindingComponent);
     }
 
     public static ItemMainPager1Binding inflate(LayoutInflater inflater) {
@@ -236,7 +236,7 @@ public class ItemMainPager1Binding extends ViewDataBinding {
     public static ItemMainPager1Binding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container. bind then checks the root's tag.
-        return bind(inflater.inflate(R.layout.item_main_pager1, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.item_main_pager1, null, false), bindingComponent);
     }
 
     public static ItemMainPager1Binding bind(View view) {

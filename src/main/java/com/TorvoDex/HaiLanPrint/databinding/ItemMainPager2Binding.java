@@ -47,19 +47,19 @@ public class ItemMainPager2Binding extends ViewDataBinding {
         // type at any slot makes its cast throw.
         Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.btnEngraving = (Button) bindings[6];
-        this.btnEngraving.setTag((String) null);
+        this.btnEngraving.setTag(null);
         this.btnLomoCard = (Button) bindings[5];
-        this.btnLomoCard.setTag((String) null);
+        this.btnLomoCard.setTag(null);
         this.btnMagicCup = (Button) bindings[4];
-        this.btnMagicCup.setTag((String) null);
+        this.btnMagicCup.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((String) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (Button) bindings[1];
-        this.mboundView1.setTag((String) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (Button) bindings[2];
-        this.mboundView2.setTag((String) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (Button) bindings[3];
-        this.mboundView3.setTag((String) null);
+        this.mboundView3.setTag(null);
         this.setRootTag(root);
         // The first pass therefore runs with flag 2 and sets every listener, null ones included,
         // before any handler is supplied.
@@ -224,7 +224,7 @@ public class ItemMainPager2Binding extends ViewDataBinding {
     }
 
     public static ItemMainPager2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemMainPager2Binding) DataBindingUtil.inflate(inflater, R.layout.item_main_pager2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_main_pager2, root, attachToRoot, bindingComponent);
     }
 
     public static ItemMainPager2Binding inflate(LayoutInflater inflater) {
@@ -233,7 +233,7 @@ public class ItemMainPager2Binding extends ViewDataBinding {
 
     public static ItemMainPager2Binding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent container, and bind then verifies the root's tag.
-        return bind(inflater.inflate(R.layout.item_main_pager2, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.item_main_pager2, null, false), bindingComponent);
     }
 
     public static ItemMainPager2Binding bind(View view) {

@@ -94,7 +94,6 @@ public class ItemMyCouponBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
         switch (variableId) {
             case BR.coupon:
                 setCoupon((Coupon) variable);
@@ -103,8 +102,7 @@ public class ItemMyCouponBinding extends ViewDataBinding {
                 setIsAvailable((Boolean) variable);
                 return true;
             default:
-                variableSet = false;
-                return variableSet;
+                return false;
         }
     }
 
@@ -152,18 +150,18 @@ public class ItemMyCouponBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tvCouponAmountAndroidStringYuanWithIntegerCouponPrice = null;
-        java.lang.String coupon = null;
+        String stringUtilToYuanWithIntegerCouponPrice = null;
+        java.lang.String tvNumberAndroidStringCouponNumber = null;
         java.lang.String couponCouponNo = null;
-        java.lang.String stringValueOfCouponPriceLimit = null;
-        java.lang.String tvExpiryDateAndroidStringExpiryDateStringValueOfCouponExpireTime = null;
+        java.lang.String stringUtilToYuanWithIntegerCouponPriceLimit = null;
+        java.lang.String tvExpiryDateAndroidStringExpiryDate = null;
         java.lang.String couponCouponName = null;
-        com.TorvoDex.HaiLanPrint.models.Coupon couponCoupon = mCoupon;
+        com.TorvoDex.HaiLanPrint.models.Coupon coupon = mCoupon;
         boolean isAvailable = mIsAvailable;
         int couponPriceLimit = 0;
         int couponPrice = 0;
         java.lang.String couponExpireTime = null;
-        java.lang.String stringValueOfCouponExpireTime = null;
+        java.lang.String dateUtilsGetYearMonthDayWithDashCouponExpireTime = null;
         java.lang.String tvUseConditionAndroidStringCouponUseCondition = null;
         android.graphics.drawable.Drawable backgroundLayoutAndroidRDrawableBgWdgrzxBackgroundLayoutAndroidRDrawableBgWdgrzxBeoverdue = null;
 
@@ -171,26 +169,26 @@ public class ItemMyCouponBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // With a null coupon, both amounts stay 0 and the name, number and expiry input stay
             // null. They are still formatted and shown.
-            if (couponCoupon != null) {
-                couponPriceLimit = couponCoupon.getPriceLimit();
-                couponPrice = couponCoupon.getPrice();
-                couponExpireTime = couponCoupon.getExpireTime();
-                couponCouponName = couponCoupon.getCouponName();
-                couponCouponNo = couponCoupon.getCouponNo();
+            if (coupon != null) {
+                couponPriceLimit = coupon.getPriceLimit();
+                couponPrice = coupon.getPrice();
+                couponExpireTime = coupon.getExpireTime();
+                couponCouponName = coupon.getCouponName();
+                couponCouponNo = coupon.getCouponNo();
             }
 
-            stringValueOfCouponPriceLimit = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithInteger(couponPriceLimit);
+            stringUtilToYuanWithIntegerCouponPriceLimit = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithInteger(couponPriceLimit);
 
-            tvCouponAmountAndroidStringYuanWithIntegerCouponPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithInteger(couponPrice);
+            stringUtilToYuanWithIntegerCouponPrice = com.TorvoDex.HaiLanPrint.utils.StringUtil.toYuanWithInteger(couponPrice);
 
-            stringValueOfCouponExpireTime = com.TorvoDex.HaiLanPrint.utils.DateUtils.getYearMonthDayWithDash(couponExpireTime);
+            dateUtilsGetYearMonthDayWithDashCouponExpireTime = com.TorvoDex.HaiLanPrint.utils.DateUtils.getYearMonthDayWithDash(couponExpireTime);
 
 
-            coupon = getRoot().getResources().getString(R.string.coupon_number, couponCouponNo);
+            tvNumberAndroidStringCouponNumber = getRoot().getResources().getString(R.string.coupon_number, couponCouponNo);
 
-            tvUseConditionAndroidStringCouponUseCondition = getRoot().getResources().getString(R.string.coupon_use_condition, stringValueOfCouponPriceLimit);
+            tvUseConditionAndroidStringCouponUseCondition = getRoot().getResources().getString(R.string.coupon_use_condition, stringUtilToYuanWithIntegerCouponPriceLimit);
 
-            tvExpiryDateAndroidStringExpiryDateStringValueOfCouponExpireTime = getRoot().getResources().getString(R.string.expiry_date, stringValueOfCouponExpireTime);
+            tvExpiryDateAndroidStringExpiryDate = getRoot().getResources().getString(R.string.expiry_date, dateUtilsGetYearMonthDayWithDashCouponExpireTime);
         }
         // 0x6 is the availability bit 0x2 or the full-refresh bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -215,10 +213,10 @@ public class ItemMyCouponBinding extends ViewDataBinding {
         // compute phase.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCouponAmount, tvCouponAmountAndroidStringYuanWithIntegerCouponPrice);
+            TextViewBindingAdapter.setText(this.tvCouponAmount, stringUtilToYuanWithIntegerCouponPrice);
             TextViewBindingAdapter.setText(this.tvCouponName, couponCouponName);
-            TextViewBindingAdapter.setText(this.tvExpiryDate, tvExpiryDateAndroidStringExpiryDateStringValueOfCouponExpireTime);
-            TextViewBindingAdapter.setText(this.tvNumber, coupon);
+            TextViewBindingAdapter.setText(this.tvExpiryDate, tvExpiryDateAndroidStringExpiryDate);
+            TextViewBindingAdapter.setText(this.tvNumber, tvNumberAndroidStringCouponNumber);
             TextViewBindingAdapter.setText(this.tvUseCondition, tvUseConditionAndroidStringCouponUseCondition);
         }
     }

@@ -162,8 +162,8 @@ public class ItemMyworksBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         boolean showHeader = mShowHeader;
-        int showHeaderViewGONE = 0;
-        java.lang.String WorksInfoTypeName = null;
+        int showHeaderViewVISIBLEViewGONE = 0;
+        java.lang.String worksInfoTypeName = null;
         WorksInfo worksInfo = mWorksInfo;
 
         // When showHeader is false the header becomes GONE rather than INVISIBLE, so it takes up
@@ -183,7 +183,7 @@ public class ItemMyworksBinding extends ViewDataBinding {
 
 
                     // read showHeader ? View.VISIBLE : View.GONE
-                    showHeaderViewGONE = ((showHeader) ? (View.VISIBLE) : (View.GONE));
+                    showHeaderViewVISIBLEViewGONE = ((showHeader) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -192,18 +192,18 @@ public class ItemMyworksBinding extends ViewDataBinding {
                 // A null worksInfo leaves the type name null, and setting null text clears both
                 // text views.
                 if (worksInfo != null) {
-                    // read WorksInfo.typeName
-                    WorksInfoTypeName = worksInfo.getTypeName();
+                    // read worksInfo.typeName
+                    worksInfoTypeName = worksInfo.getTypeName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mHeaderLayout.setVisibility(showHeaderViewGONE);
+            this.mHeaderLayout.setVisibility(showHeaderViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mTypeNameHeader, WorksInfoTypeName);
-            TextViewBindingAdapter.setText(this.tvWorksname, WorksInfoTypeName);
+            TextViewBindingAdapter.setText(this.mTypeNameHeader, worksInfoTypeName);
+            TextViewBindingAdapter.setText(this.tvWorksname, worksInfoTypeName);
         }
     }
     @NonNull
@@ -212,7 +212,7 @@ public class ItemMyworksBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMyworksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMyworksBinding)DataBindingUtil.<ItemMyworksBinding>inflate(inflater, R.layout.item_myworks, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMyworksBinding>inflate(inflater, R.layout.item_myworks, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMyworksBinding inflate(@NonNull LayoutInflater inflater) {

@@ -105,7 +105,7 @@ public class ItemRegionBinding extends ViewDataBinding {
         Location location = mLocation;
         java.lang.String locationLocationName = null;
         RegionPickerView.RegionAdapter.ViewHolder handlers = mHandlers;
-        android.view.View.OnClickListener handlersJavaLangObjectNullViewHolderNullHandlersOnRegionSelectHandlerNull = null;
+        android.view.View.OnClickListener handlersOnRegionSelectActionAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -123,12 +123,12 @@ public class ItemRegionBinding extends ViewDataBinding {
             // click listener on tvRegionName.
             if (handlers != null) {
                 // read handlers::onRegionSelectAction
-                handlersJavaLangObjectNullViewHolderNullHandlersOnRegionSelectHandlerNull = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
+                handlersOnRegionSelectActionAndroidViewViewOnClickListener = (((mOnClickListener == null) ? (mOnClickListener = new OnClickListenerImpl()) : mOnClickListener).setValue(handlers));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.tvRegionName.setOnClickListener(handlersJavaLangObjectNullViewHolderNullHandlersOnRegionSelectHandlerNull);
+            this.tvRegionName.setOnClickListener(handlersOnRegionSelectActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -188,7 +188,7 @@ public class ItemRegionBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemRegionBinding) DataBindingUtil.<ItemRegionBinding>inflate(inflater, R.layout.item_region, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemRegionBinding>inflate(inflater, R.layout.item_region, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemRegionBinding inflate(@NonNull LayoutInflater inflater) {
